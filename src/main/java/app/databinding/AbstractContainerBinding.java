@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Declares no view fields. The layout exposes only its root, which the subclass holds.
+ */
+public abstract class AbstractContainerBinding extends ViewDataBinding {
+    public AbstractContainerBinding(Object obj, View view, int i10) {
+        super(obj, view, i10);
+    }
+}

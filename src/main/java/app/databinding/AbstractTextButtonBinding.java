@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
+
+/**
+ * Holds one custom text view and one button, set once in that argument order.
+ */
+public abstract class AbstractTextButtonBinding extends ViewDataBinding {
+    public final CustomTextViewApp customTextView;
+    public final Button button;
+    public AbstractTextButtonBinding(Object obj, View view, int i10, CustomTextViewApp customTextViewApp, Button button) {
+        super(obj, view, i10);
+        this.customTextView = customTextViewApp;
+        this.button = button;
+    }
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ContainerBinding extends AbstractContainerBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * A null map means no child view is looked up by ID, so only the root is bound.
+     */
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags = -1;
+    public final ConstraintLayout rootLayout;
+
+    public ContainerBinding(DataBindingComponent dataBindingComponent, View view) {
+        // Size 1 holds just the root at slot 0.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean onFieldChange(int i10, Object obj, int i11) {
+        return false;
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            // Non-zero until l() runs, because construction leaves the flag at 1.
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        F();
+    }
+
+    public ContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Nothing but the root is read; objArr has only index 0.
+        super(dataBindingComponent, view, 0);
+        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        y();
+    }
+}

@@ -1,0 +1,82 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.melbeto.prank.ghosttracker.R;
+
+public class WatchVideoBinding extends ItemLanguageBinding {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps each view ID to its slot in the array mapBindings returns. Slot 0 is the root, so IDs
+     * start at 1.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * -1 sets every bit, so w() reports pending work from creation until l() clears it.
+     */
+    public long mDirtyFlags = -1;
+    public final RelativeLayout rootLayout;
+
+    static {
+        sViewsWithIds.put(R.id.imgBannerWatch, 1);
+        sViewsWithIds.put(R.id.llBtnCancel, 2);
+        sViewsWithIds.put(R.id.imgCancel, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvContent, 5);
+        sViewsWithIds.put(R.id.clWatchVideo, 6);
+        sViewsWithIds.put(R.id.imgWatch, 7);
+        sViewsWithIds.put(R.id.tvWatch, 8);
+    }
+
+    public WatchVideoBinding(DataBindingComponent dataBindingComponent, View view) {
+        // 9 is one past the highest slot: the root at 0 plus eight IDs at 1 to 8.
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean onFieldChange(int i10, Object obj, int i11) {
+        // No observable field is tracked, so every change notification reports nothing changed.
+        return false;
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        F();
+    }
+
+    public WatchVideoBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Slots reach the superclass in the order 6, 1, 3, 7, 2, 5, 4, 8, not by index. Each cast
+        // must match the type of the view registered at that slot.
+        super(dataBindingComponent, view, 0, (LinearLayout) objArr[6], (ImageView) objArr[1], (ImageView) objArr[3], (ImageView) objArr[7], (LinearLayout) objArr[2], (TextView) objArr[5], (TextView) objArr[4], (TextView) objArr[8]);
+        this.rootLayout = (RelativeLayout) objArr[0];
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        // Runs last, after the root tag is set, and leaves mDirtyFlags at 1.
+        y();
+    }
+}

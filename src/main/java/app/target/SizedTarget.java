@@ -1,0 +1,65 @@
+package app.target;
+
+import android.graphics.drawable.Drawable;
+
+import g2.l_2;
+
+/**
+ * Target with fixed dimensions. They are checked once in the constructor, so getSize always
+ * reports accepted values.
+ */
+public abstract class SizedTarget implements Target {
+    public final int width;
+    public final int height;
+    public c2.c request;
+
+    public SizedTarget() {
+        this(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    }
+
+    @Override
+    public void onLoadStarted(Drawable placeholder) {}
+
+    @Override
+    public final c2.c getRequest() {
+        return request;
+    }
+
+    @Override
+    public final void removeCallback(SizeReadyCallback cb) {}
+
+    @Override
+    public final void getSize(SizeReadyCallback cb) {
+        cb.onSizeReady(width, height);
+    }
+
+    @Override
+    public void onLoadCleared(Drawable placeholder) {}
+
+    @Override
+    public final void setRequest(c2.c request) {
+        this.request = request;
+    }
+
+    @Override
+    public void onStart() {}
+
+    @Override
+    public void onStop() {}
+
+    @Override
+    public void onDestroy() {}
+
+    /**
+     * Rejected dimensions throw IllegalArgumentException with both values in the message, so no
+     * instance holds them.
+     */
+    public SizedTarget(int width, int height) {
+        if (l_2.s(width, height)) {
+            this.width = width;
+            this.height = height;
+            return;
+        }
+        throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: " + width + " and height: " + height);
+    }
+}

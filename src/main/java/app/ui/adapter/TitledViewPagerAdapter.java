@@ -1,0 +1,18 @@
+package app.ui.adapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TitledViewPagerAdapter extends ViewListPagerAdapter {
+
+    /**
+     * Danh sách tiêu đề của các trang.
+     */
+    public List<? extends CharSequence> titles = new ArrayList<>();
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        // titles needs an entry for every page position, or get throws.
+        return (CharSequence)this.titles.get(position);
+    }
+}

@@ -1,0 +1,31 @@
+package com.melbeto.prank.ghosttracker.customview;
+
+import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One shared, stateless item callback. The boxed overload unboxes position, so a null Integer
+ * throws.
+ */
+public final class GhostItemBinder extends Lambda<Unit> implements Function2<GhostModelMelbeto, Integer, Unit> {
+   public static final GhostItemBinder INSTANCE = new GhostItemBinder();
+
+
+   // Item clicks in the scrolling list do nothing
+   public final void invoke(GhostModelMelbeto language, int position) {
+   }
+
+   @Override
+   public Unit invoke(GhostModelMelbeto language, Integer position) {
+      invoke(language, position.intValue());
+      return Unit.INSTANCE;
+   }
+
+
+   public GhostItemBinder() {
+      super(2);
+   }
+}

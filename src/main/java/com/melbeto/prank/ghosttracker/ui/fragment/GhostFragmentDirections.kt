@@ -1,0 +1,39 @@
+package com.melbeto.prank.ghosttracker.ui.fragment
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.NavDirections
+import com.melbeto.prank.ghosttracker.R
+import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
+import java.io.Serializable
+
+class GhostFragmentDirections private constructor() {
+  data class ActionGhostFragmentToLocationGhostFragment(
+    public val `data`: GhostModelMelbeto,
+    public val camera: Boolean
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_ghostFragment_to_locationGhostFragment
+
+    public override val arguments: Bundle
+      @SuppressWarnings("CheckResult")
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(GhostModelMelbeto::class.java)) {
+          result.putParcelable("data", Parcelable::class.java.cast(this.`data`))
+        } else if (Serializable::class.java.isAssignableFrom(GhostModelMelbeto::class.java)) {
+          result.putSerializable("data", this.`data` as Serializable)
+        } else {
+          throw UnsupportedOperationException(GhostModelMelbeto::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        result.putBoolean("camera", this.camera)
+        return result
+      }
+  }
+
+  public companion object {
+    public fun actionToLocationGhostFragment(`data`: GhostModelMelbeto, camera: Boolean = false):
+        NavDirections = 
+        ActionGhostFragmentToLocationGhostFragment(`data`, camera)
+  }
+}

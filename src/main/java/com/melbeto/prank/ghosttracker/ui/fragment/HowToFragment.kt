@@ -1,0 +1,123 @@
+package com.melbeto.prank.ghosttracker.ui.fragment
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import adcallback.AdCallback
+import app.calnotix.CalnoTixManager
+import app.calnotix.AnalyticsScreen
+import ads.Initializer
+import com.melbeto.prank.ghosttracker.R
+import com.melbeto.prank.ghosttracker.base.BaseFragment2
+import app.prank.core.ClickThrottle
+import app.databinding.HowToBaseBinding
+import fullad.FullAdCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import remote.AdMode
+import remote.RemoteConfig
+import ui.ViewAnimUtils
+
+        class HowToFragment : BaseFragment2<HowToBaseBinding>(), View.OnClickListener {
+
+    override fun getLayoutId(): Int = R.layout.fragment_how_to
+
+    override  fun setupListeners() {}
+
+    override fun bindViews(rootView: View) {
+        sendLog(AnalyticsScreen.HowToFragment, null)
+
+        // Set click listeners
+        binding.ivPlayH2T.setOnClickListener(this)
+
+        if (RemoteConfig.getInstance().getMode() == AdMode.CTR_SPAM) {
+            CoroutineScope(Dispatchers.Main).launch {
+                loadNativeAd()
+            }
+        } else {
+            ViewAnimUtils.show(binding.rlNativeAdH2T)
+        }
+    }
+
+    private fun loadNativeAd() {
+        if (!CalnoTixManager.isAdRemoved()) {
+            loadNativeAd(
+                binding.lnlFragmentLanguageNativeAdContainer,
+                Initializer.createNativeAdView(mContext as Activity),
+                getScreenName(),
+                object : AdCallback {
+                    override fun onAdLoaded() {
+                        binding.adMediumView.stopShimmer()
+                        binding.adMediumView.release()
+                        binding.adMediumView.setVisibility(View.GONE)
+                    }
+
+                    override fun onAdLoading() {
+                        binding.adMediumView.setVisibility(View.VISIBLE)
+                    }
+
+                    override fun onAdFailed() {
+                        binding.rlNativeAdH2T.setVisibility(View.GONE)
+                    }
+                })
+        } else {
+            binding.rlNativeAdH2T.setVisibility(View.GONE)
+        }
+    }
+
+    override fun setupObservers() {
+    }
+
+    override fun initData() {
+    }
+
+    override fun getInterstitialKeys(): Array<String> {
+        return if (RemoteConfig.getInstance().isPrimaryOrder()) {
+            arrayOf("ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002")
+        } else {
+            arrayOf("ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000001")
+        }
+    }
+
+
+    override fun getNativeKeys(): Array<String> {
+        return if (RemoteConfig.getInstance().isPrimaryOrder()) {
+            arrayOf("ca-app-pub-0000000000000000/0000000003", "ca-app-pub-0000000000000000/0000000004")
+        } else {
+            arrayOf("ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000003")
+        }
+    }
+
+    override fun onClick(v: View) {
+        if (ClickThrottle.allowClick()) {
+            if (v == binding.ivPlayH2T) {
+                showAdThenNavigate()
+            }
+        }
+    }
+
+    fun showAdThenNavigate() {
+        showFullAd(object : FullAdCallback {
+            override fun onAdFinished(showed: Boolean) {
+                Handler(Looper.getMainLooper()).postDelayed({
+                    if (showed) {
+                        clearAdCache()
+                    }
+                    navigateNext()
+                }, 100)
+            }
+        })
+    }
+
+    fun navigateNext() {
+        navigateBack()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object
+}

@@ -1,0 +1,25 @@
+package com.melbeto.prank.ghosttracker.ui.fragment;
+
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.melbeto.prank.ghosttracker.R;
+
+/**
+ * Navigation actions out of the splash screen. The single action carries no arguments.
+ */
+public abstract class SplashFragmentDirections {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * The id must match the splash-to-home action in the navigation graph.
+         */
+        public final NavDirections toHomeFragment() {
+            return new ActionOnlyNavDirections(R.id.action_fragment_splash_to_fragment_home);
+        }
+    }
+}
