@@ -11,7 +11,7 @@ import app.ads.NativeAdCallback
 import app.databinding.DialogBaseBinding
 import app.dialog.BaseAdDialog
 import app.prank.core.ClickThrottle
-import app.util.ViewAnimUtils
+import anim.ViewAnimUtils
 import com.melbeto.prank.ghosttracker.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class ExitDialog(
     /**
      * Both branches list the same two units; the A/B flag only swaps their order.
      */
-    override fun getAdLoader() = if (AbTestManager.getInstance().isNewAdOrder()) {
+    override fun getNativeKeys() = if (AbTestManager.getInstance().isPrimaryOrder()) {
         arrayOf("YOUR_AD_UNIT_ID_EXIT_1",
             "YOUR_AD_UNIT_ID_EXIT_2")
     } else {
@@ -42,12 +42,16 @@ class ExitDialog(
 
     override fun onPreInit() {}
 
+    override fun bindEvents() {}
+
+    override fun loadData() {}
+
     override fun initViews() {
         setCancelable(true)
         getBinding(this).customTextView.setOnClickListener(this)
         getBinding(this).actionButton.setOnClickListener(this)
         // Only CTR_SPAM mode ever loads the native ad; other modes just animate the container.
-        if (AbTestManager.getInstance().adMode() == AdMode.CTR_SPAM) {
+        if (AbTestManager.getInstance().getMode() == AdMode.CTR_SPAM) {
             // In this mode the native ad is loaded instead of animating the ad container
             CoroutineScope(Dispatchers.Main).launch {
                 this@ExitDialog.loadNativeAd()
@@ -63,28 +67,27 @@ class ExitDialog(
         when (view) {
             getBinding(this).customTextView -> {
                 dismiss()
-                selectLanguage(languageCode)
+                releaseNativeAd(languageCode)
             }
             // Only this button calls onExit, and only after the dialog is dismissed.
             getBinding(this).actionButton -> {
                 dismiss()
-                selectLanguage(languageCode)
+                releaseNativeAd(languageCode)
                 onExit()
             }
         }
     }
 
     private fun loadNativeAd() {
-        if (CalnoTixManager.instance.isAdRemoved().not()) {
+        if (CalnoTixManager.hasAnyRemoveAdsPurchase().not()) {
             // The dialog context is cast to Activity, which throws if it was built from another
             // Context.
-            showNativeAd(getBinding(this).lnlFragmentLanguageNativeAdContainer,
-                Initializer.createNativeAdLoader(getDialogContext() as Activity),
+            showNativeAd(getBinding(this).rightLayout,
+                Initializer.createNativeAdView(getDialogContext() as Activity),
                 languageCode,
                 object : NativeAdCallback {
                     override fun onAdLoaded() {
-                        this@ExitDialog.getBinding(this@ExitDialog).shimmerView.stop()
-                        this@ExitDialog.getBinding(this@ExitDialog).shimmerView.release()
+                        this@ExitDialog.getBinding(this@ExitDialog).shimmerView.stopShimmer()
                         this@ExitDialog.getBinding(this@ExitDialog).shimmerView.visibility = View.GONE
                     }
 

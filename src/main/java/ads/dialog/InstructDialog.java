@@ -12,7 +12,7 @@ import app.prank.core.ClickThrottle;
 import app.databinding.ExitDialogBaseBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import utils.AppInitializer;
+import util.AppInitializer;
 
 /**
  * Bottom sheet whose single listened view, titleView, closes it and then runs onExit.

@@ -35,16 +35,16 @@ public final class PermissionCameraDialog extends BaseBottomSheet implements Vie
         // Back presses and outside taps are ignored, so one of the two buttons is the only way
         // out.
         setCancelable(false);
-        ((DialogExitBinding) getBinding()).btnCancel.setOnClickListener(this);
-        ((DialogExitBinding) getBinding()).btnOk.setOnClickListener(this);
+        ((DialogExitBinding) getBinding()).btnDialogExitCancel.setOnClickListener(this);
+        ((DialogExitBinding) getBinding()).btnDialogExitOk.setOnClickListener(this);
     }
 
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((DialogExitBinding) getBinding()).btnCancel)) {
+            if (Intrinsics.areEqual(view, ((DialogExitBinding) getBinding()).btnDialogExitCancel)) {
                 dismiss();
-            } else if (Intrinsics.areEqual(view, ((DialogExitBinding) getBinding()).btnOk)) {
+            } else if (Intrinsics.areEqual(view, ((DialogExitBinding) getBinding()).btnDialogExitOk)) {
                 dismiss();
                 onExit.invoke();
             }

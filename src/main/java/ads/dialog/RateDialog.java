@@ -38,8 +38,8 @@ public final class RateDialog extends BaseBottomSheet implements View.OnClickLis
     @Override
     public void bindEvents() {
         setCancelable(true);
-        ((RateDialogBinding) getBinding()).btnOk.setOnClickListener(this);
-        ((RateDialogBinding) getBinding()).icClose.setOnClickListener(this);
+        ((RateDialogBinding) getBinding()).btnDialogExitOk.setOnClickListener(this);
+        ((RateDialogBinding) getBinding()).icX.setOnClickListener(this);
     }
 
     /**
@@ -52,19 +52,19 @@ public final class RateDialog extends BaseBottomSheet implements View.OnClickLis
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((RateDialogBinding) getBinding()).btnOk)) {
+            if (Intrinsics.areEqual(view, ((RateDialogBinding) getBinding()).btnDialogExitOk)) {
                 dismiss();
                 // onExit runs on every OK tap, whatever the rating.
                 onExit.invoke();
                 // The cast truncates the rating, so 3.5 stars becomes 3 and does not open the
                 // store.
-                int vote = (int) ((RateDialogBinding) getBinding()).ratingBar.getRating();
+                int vote = (int) ((RateDialogBinding) getBinding()).scaleRatingBar.getRating();
                 // Four stars or more send the user to the store page
                 if (vote >= 4) {
                     trackEvent(AnalyticsScreen.BTN_RATE_5, null);
                     ActivityUtils.openAppStore(getContext(), getContext().getPackageName());
                 }
-            } else if (Intrinsics.areEqual(view, ((RateDialogBinding) getBinding()).icClose)) {
+            } else if (Intrinsics.areEqual(view, ((RateDialogBinding) getBinding()).icX)) {
                 dismiss();
             }
         }

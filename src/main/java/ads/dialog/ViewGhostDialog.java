@@ -18,8 +18,8 @@ import app.prank.core.ImageUtils;
 import app.databinding.DialogExitBinding2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import u1.n_2;
-import w1.k_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows the ghost's image. Every dismiss() on this class also runs onExit.
@@ -48,10 +48,10 @@ public final class ViewGhostDialog extends BaseBottomSheet implements View.OnCli
     public void bindEvents() {
         setCancelable(true);
         ((DialogExitBinding2) getBinding()).customTextView.setOnClickListener(this);
-        RequestManager requestManager = Glide.t(getHostContext());
+        RequestManager requestManager = Glide.with(getHostContext());
         // A null ghostModel passes null instead of a resource id into the load request.
-        RequestBuilder requestBuilder = (RequestBuilder) requestManager.p(ghostModel != null ? Integer.valueOf(ImageUtils.INSTANCE.resolveImageRes(getHostContext(), ghostModel.getNameImg())) : null).e0(new n_2());
-        requestBuilder.B0(k_2.j()).u0(((DialogExitBinding2) getBinding()).imageView);
+        RequestBuilder requestBuilder = (RequestBuilder) requestManager.load(ghostModel != null ? Integer.valueOf(ImageUtils.INSTANCE.resolveImageRes(getHostContext(), ghostModel.getNameImg())) : null).transform(new CenterCrop());
+        requestBuilder.transition(DrawableTransitionOptions.withCrossFade()).into(((DialogExitBinding2) getBinding()).imageView);
     }
 
     @Override

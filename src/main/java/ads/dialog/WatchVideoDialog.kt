@@ -7,8 +7,8 @@ import app.abtest.AbTestManager
 import app.ads.AdCallback
 import app.databinding.ItemLanguageBinding
 import app.dialog.BaseRewardAdDialog
-import app.sdk.SdkInitializer
-import app.util.ViewAnimUtils
+import core.SdkInitializer
+import anim.ViewAnimUtils
 import com.melbeto.prank.ghosttracker.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,12 +28,12 @@ class WatchVideoDialog(
     override fun getLayoutId() = R.layout.dialog_watch_video
 
     override fun initViews() {
-        if (AbTestManager.getInstance().isNewAdOrder()) {
+        if (AbTestManager.getInstance().isPrimaryOrder()) {
             // Same two units in both branches; the A/B flag only swaps their order.
-            loadAds(arrayOf<String?>("YOUR_AD_UNIT_ID_WATCH_1",
+            loadAds(arrayOf("YOUR_AD_UNIT_ID_WATCH_1",
                 "YOUR_AD_UNIT_ID_WATCH_2"))
         } else {
-            loadAds(arrayOf<String?>("YOUR_AD_UNIT_ID_WATCH_2",
+            loadAds(arrayOf("YOUR_AD_UNIT_ID_WATCH_2",
                 "YOUR_AD_UNIT_ID_WATCH_1"))
         }
         loadingDialog = LoadingDialog(activity, activity.resources.getString(R.string.loading_ad))
@@ -53,9 +53,9 @@ class WatchVideoDialog(
 
     override fun loadData() {
         // Banner resized to 160 by 160; both icons scaled to 64.
-        ViewAnimUtils.resize((getBinding() as ItemLanguageBinding).imgBannerWatch, 160, 160)
-        ViewAnimUtils.scale((getBinding() as ItemLanguageBinding).imgWatch, 64)
-        ViewAnimUtils.scale((getBinding() as ItemLanguageBinding).imgCancel, 64)
+        ViewAnimUtils.resize((getBinding() as ItemLanguageBinding).firstImageView, 160, 160)
+        ViewAnimUtils.scale((getBinding() as ItemLanguageBinding).thirdImageView, 64)
+        ViewAnimUtils.scale((getBinding() as ItemLanguageBinding).secondImageView, 64)
     }
 
     companion object {

@@ -47,11 +47,21 @@ abstract class CalnoTixManager {
             }
         }
 
+        fun isLifetimePurchased(): Boolean = runBlocking {
+            AppInitializer.getBoolean("REMOVE_ADS_LIFETIME", false)
+        }
+
+        fun setLifetimePurchased(value: Boolean = true) {
+            CoroutineScope(Dispatchers.IO).launch {
+                AppInitializer.putBoolean("REMOVE_ADS_LIFETIME", value)
+            }
+        }
+
         /**
-         * Makes up to three blocking reads and stops at the first true flag.
+         * Makes up to four blocking reads and stops at the first true flag.
          */
         fun hasAnyRemoveAdsPurchase(): Boolean =
-            isMonthPurchased() || isYearPurchased() || isWeekPurchased()
+            isLifetimePurchased() || isMonthPurchased() || isYearPurchased() || isWeekPurchased()
 
         fun resetRemoveAdsFlags() {
             // Clears all three flags in one background job that the caller does not wait for.

@@ -18,11 +18,11 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding  {
         // The host in slot 1 takes an included layout whose binding lands in slot 3. The second
         // include pairs host slot 2 with binding slot 4. Both use the same layout, so two separate
         // bindings of one type exist.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
             new String[] {"shimmer_native_300_layout"},
             new int[] {3},
             new int[] {com.melbeto.prank.ghosttracker.R.layout.shimmer_native_300_layout});
-        sIncludes.a(2,
+        sIncludes.setIncludes(2,
             new String[] {"shimmer_native_300_layout"},
             new int[] {4},
             new int[] {com.melbeto.prank.ghosttracker.R.layout.shimmer_native_300_layout});
@@ -54,12 +54,12 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    public final app.databinding.ShimmerNative300Binding includeShimmer;
+    public final app.databinding.PlainLinearBinding includeShimmer;
     @Nullable
-    public final app.databinding.ShimmerNative300Binding includeShimmerSpam;
+    public final app.databinding.PlainLinearBinding includeShimmerSpam;
 
     public ActivityTutorialBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, B(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     public ActivityTutorialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. Plain and Spam views sit in close
@@ -89,29 +89,29 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding  {
         this.shimmerAdsSpam.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.includeShimmer = (app.databinding.ShimmerNative300Binding) bindings[3];
-        G(this.includeShimmer);
+        this.includeShimmer = (app.databinding.PlainLinearBinding) bindings[3];
+        setContainedBinding(this.includeShimmer);
         // The second include is wired like the first, with its own field, so the two can be driven
         // separately.
-        this.includeShimmerSpam = (app.databinding.ShimmerNative300Binding) bindings[4];
-        G(this.includeShimmerSpam);
-        I(root);
-        y();
+        this.includeShimmerSpam = (app.databinding.PlainLinearBinding) bindings[4];
+        setContainedBinding(this.includeShimmerSpam);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        // Both included bindings are marked before F() runs.
-        includeShimmer.y();
-        includeShimmerSpam.y();
-        F();
+        // Both included bindings are marked before requestRebind() runs.
+        includeShimmer.invalidateAll();
+        includeShimmerSpam.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -119,35 +119,40 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding  {
         }
         // Pending work in either included binding makes this one report pending. The own lock is
         // already released by this point.
-        if (includeShimmer.w()) {
+        if (includeShimmer.hasPendingBindings()) {
             return true;
         }
-        if (includeShimmerSpam.w()) {
+        if (includeShimmerSpam.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void H(@NonNull androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.H(lifecycleOwner);
-        includeShimmer.H(lifecycleOwner);
+    public void setLifecycleOwner(@NonNull androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeShimmer.setLifecycleOwner(lifecycleOwner);
         // Both included bindings receive the lifecycle owner after the superclass does.
-        includeShimmerSpam.H(lifecycleOwner);
+        includeShimmerSpam.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean C(int localFieldId, @Nullable Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        o(includeShimmer);
-        o(includeShimmerSpam);
+        executeBindingsOn(includeShimmer);
+        executeBindingsOn(includeShimmerSpam);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

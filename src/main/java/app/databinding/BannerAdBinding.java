@@ -35,26 +35,26 @@ public class BannerAdBinding extends AbstractBannerAdBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean w() {
-        // Reads under the same lock that l() and y() use, so the value is never half-written.
+    public boolean hasPendingBindings() {
+        // Reads under the same lock that executeBindings() and invalidateAll() use, so the value is never half-written.
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public BannerAdBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -65,6 +65,11 @@ public class BannerAdBinding extends AbstractBannerAdBinding {
         rootLayout = (RelativeLayout) objArr[0];
         rootLayout.setTag(null);
         setRootTag(view);
-        y();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

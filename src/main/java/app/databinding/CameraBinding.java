@@ -44,7 +44,7 @@ public class CameraBinding extends AbstractCameraBinding {
         sViewsWithIds.put(R.id.rll_fragment_home__bannerAdContainer, 15);
         sViewsWithIds.put(R.id.ma_test, 16);
         sViewsWithIds.put(R.id.test_anim, 17);
-        sViewsWithIds.put(com.mbridge.msdk.reward.R.id.videoView, 18);
+        sViewsWithIds.put(R.id.videoView, 18);
     }
 
     public CameraBinding(DataBindingComponent dataBindingComponent, View view) {
@@ -59,27 +59,27 @@ public class CameraBinding extends AbstractCameraBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Under the same lock as l() and y(). This is true from construction until l() clears
+            // Under the same lock as executeBindings() and invalidateAll(). This is true from construction until executeBindings() clears
             // it.
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public CameraBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -90,6 +90,11 @@ public class CameraBinding extends AbstractCameraBinding {
         rootLayout.setTag(null);
         setRootTag(view);
         // Runs after every field is assigned and the root tag is set.
-        y();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -71,4 +71,9 @@ public class CardPairConstraintBindingImpl extends AbstractDualCardBinding  {
     public boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -71,4 +71,9 @@ public class CardPairLinearBindingImpl extends AbstractCardPairBinding  {
         // No observable fields exist, so no change ever triggers a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -70,4 +70,9 @@ public class CardViewBinding extends CardBaseBinding {
         // Always returns false, since no field changes are observed.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

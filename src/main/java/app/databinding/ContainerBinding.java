@@ -27,26 +27,26 @@ public class ContainerBinding extends AbstractContainerBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Non-zero until l() runs, because construction leaves the flag at 1.
+            // Non-zero until executeBindings() runs, because construction leaves the flag at 1.
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public ContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -55,6 +55,11 @@ public class ContainerBinding extends AbstractContainerBinding {
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
-        y();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -24,7 +24,7 @@ public abstract class DialogBaseBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerView;
     public final LinearLayout leftLayout;
     public final LinearLayout rightLayout;
-    public final RelativeLayout containerLayout;
+    public final RelativeLayout rllFragmentLanguageAdContainer;
     public final TextView titleText;
 
     public DialogBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -34,7 +34,7 @@ public abstract class DialogBaseBinding extends ViewDataBinding {
             , ShimmerFrameLayout shimmerView
             , LinearLayout leftLayout
             , LinearLayout rightLayout
-            , RelativeLayout containerLayout
+            , RelativeLayout rllFragmentLanguageAdContainer
             , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -44,7 +44,7 @@ public abstract class DialogBaseBinding extends ViewDataBinding {
         this.shimmerView = shimmerView;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
-        this.containerLayout = containerLayout;
+        this.rllFragmentLanguageAdContainer = rllFragmentLanguageAdContainer;
         this.titleText = titleText;
     }
 

@@ -66,4 +66,9 @@ public class EmptyLinearBinding extends EmptyBaseBinding2 {
         // No observable fields are tracked, since localFieldCount is 0, so this always declines.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -17,7 +17,7 @@ public class FragmentTutorialBindingImpl extends OnboardingBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // The shimmer view in slot 1 hosts the included layout, whose binding lands in slot 2.
         // Slots 3-11 then go to the ids mapped below.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
             new String[] {"item_shimmer_ads_250dp_bottom"},
             new int[] {2},
             new int[] {com.melbeto.prank.ghosttracker.R.layout.item_shimmer_ads_250dp_bottom});
@@ -43,7 +43,7 @@ public class FragmentTutorialBindingImpl extends OnboardingBinding  {
     public final app.databinding.AbstractTwinCardBinding includeShimmer;
 
     public FragmentTutorialBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, B(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public FragmentTutorialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -64,24 +64,24 @@ public class FragmentTutorialBindingImpl extends OnboardingBinding  {
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         this.includeShimmer = (app.databinding.AbstractTwinCardBinding) bindings[2];
-        G(this.includeShimmer);
-        I(root);
-        y();
+        setContainedBinding(this.includeShimmer);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        // The included binding is marked too, and before F() runs, so both carry a flag when it
+        // The included binding is marked too, and before requestRebind() runs, so both carry a flag when it
         // does.
-        includeShimmer.y();
-        F();
+        includeShimmer.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         // Only this monitor is taken here, and it is released before the included binding is
         // queried.
         synchronized(this) {
@@ -90,32 +90,37 @@ public class FragmentTutorialBindingImpl extends OnboardingBinding  {
                 }
         }
         // Pending work in the included binding also makes this binding report pending.
-        if (includeShimmer.w()) {
+        if (includeShimmer.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void H(@NonNull androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.H(lifecycleOwner);
+    public void setLifecycleOwner(@NonNull androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner goes to the included binding as well, after the superclass has taken
         // it.
-        includeShimmer.H(lifecycleOwner);
+        includeShimmer.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public boolean C(int localFieldId, @Nullable Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Own flags are cleared first, then the included binding is handed to o().
-        o(includeShimmer);
+        executeBindingsOn(includeShimmer);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

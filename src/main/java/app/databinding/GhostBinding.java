@@ -38,25 +38,25 @@ public class GhostBinding extends AbstractGhostBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public GhostBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -66,6 +66,11 @@ public class GhostBinding extends AbstractGhostBinding {
         // rootLayout is the field super just assigned, so it must come after the super call.
         this.rootLayout.setTag(null);
         setRootTag(view);
-        y();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

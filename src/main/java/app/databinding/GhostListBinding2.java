@@ -70,4 +70,9 @@ public class GhostListBinding2 extends RecyclerBaseBinding2 {
         // No observable fields exist, so no change ever triggers a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -37,7 +37,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
     public final LottieAnimationView lottieAnimation;
     public final LottieAnimationView lottieLoading;
     public final LinearLayout preview;
-    public final RelativeLayout adContainer;
+    public final RelativeLayout rllFragmentLanguageAdContainer;
     public final RelativeLayout bannerAdContainer;
     public final SmoothScrollLayout slideVip;
 
@@ -58,7 +58,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
             , LottieAnimationView lottieAnimation
             , LottieAnimationView lottieLoading
             , LinearLayout preview
-            , RelativeLayout adContainer
+            , RelativeLayout rllFragmentLanguageAdContainer
             , RelativeLayout bannerAdContainer
             , SmoothScrollLayout slideVip
     ) {
@@ -80,7 +80,7 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
         this.lottieAnimation = lottieAnimation;
         this.lottieLoading = lottieLoading;
         this.preview = preview;
-        this.adContainer = adContainer;
+        this.rllFragmentLanguageAdContainer = rllFragmentLanguageAdContainer;
         this.bannerAdContainer = bannerAdContainer;
         this.slideVip = slideVip;
     }

@@ -20,9 +20,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ic_back, 1);
         sViewsWithIds.put(R.id.customTextView3, 2);
-        // This id comes from the com.applovin.mediation R class, not the app's own, so the view in
-        // slot 3 must carry that library id.
-        sViewsWithIds.put(com.applovin.mediation.R.id.layout, 3);
+        sViewsWithIds.put(R.id.layout, 3);
         sViewsWithIds.put(R.id.TabLayout, 4);
         sViewsWithIds.put(R.id.txt_cute_ghost, 5);
         sViewsWithIds.put(R.id.txt_horror_ghost, 6);
@@ -36,7 +34,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
 
     public HomeFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the array length: nine mapped ids in slots 1-9 plus the root in slot 0.
-        this(bindingComponent, root, B(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slots appear out of sequence,
@@ -56,35 +54,40 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
         // Clears the root's tag from the layout, so getTag() on it returns null until code sets
         // one.
         this.rootLayout.setTag(null);
-        I(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 return mDirtyFlags != 0;
         }
     }
     @Override
-    public boolean C(int localFieldId, @Nullable Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

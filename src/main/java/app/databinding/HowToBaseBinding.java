@@ -27,7 +27,7 @@ public abstract class HowToBaseBinding extends ViewDataBinding {
     public final ImageView fifthIcon;
     public final LinearLayout nativeAdContainer;
     public final NestedScrollView scrollView;
-    public final RelativeLayout adContainer;
+    public final RelativeLayout rlNativeAdH2T;
     public final TextView titleText;
     public final TextView bodyText;
 
@@ -38,7 +38,7 @@ public abstract class HowToBaseBinding extends ViewDataBinding {
                             CustomTextViewApp titleView, ShimmerFrameLayout shimmerLayout,
                             ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
                             ImageView fourthIcon, ImageView fifthIcon, LinearLayout nativeAdContainer,
-                            NestedScrollView scrollView, RelativeLayout adContainer, TextView titleText,
+                            NestedScrollView scrollView, RelativeLayout rlNativeAdH2T, TextView titleText,
                             TextView bodyText) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;
@@ -50,7 +50,7 @@ public abstract class HowToBaseBinding extends ViewDataBinding {
         this.fifthIcon = fifthIcon;
         this.nativeAdContainer = nativeAdContainer;
         this.scrollView = scrollView;
-        this.adContainer = adContainer;
+        this.rlNativeAdH2T = rlNativeAdH2T;
         this.titleText = titleText;
         this.bodyText = bodyText;
     }

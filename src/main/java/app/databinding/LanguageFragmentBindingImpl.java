@@ -105,4 +105,9 @@ public class LanguageFragmentBindingImpl extends MainScreenBaseBinding  {
     public boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

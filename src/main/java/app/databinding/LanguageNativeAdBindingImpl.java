@@ -40,8 +40,8 @@ public class LanguageNativeAdBindingImpl extends AbstractLanguageFragmentBinding
     }
     // views
     public final RelativeLayout rootLayout;
-    public final ShimmerNative300Binding includedShimmerNativeTop;
-    public final ShimmerNative300Binding includedShimmerNativeBottom;
+    public final PlainLinearBinding includedShimmerNativeTop;
+    public final PlainLinearBinding includedShimmerNativeBottom;
 
     public long mDirtyFlags = -1L;
 
@@ -71,10 +71,10 @@ public class LanguageNativeAdBindingImpl extends AbstractLanguageFragmentBinding
         this.adSpamShimmer.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.includedShimmerNativeTop = (ShimmerNative300Binding) bindings[3];
+        this.includedShimmerNativeTop = (PlainLinearBinding) bindings[3];
         // Registers the include as a child, so it is rebound along with this binding.
         setContainedBinding(includedShimmerNativeTop);
-        this.includedShimmerNativeBottom = (ShimmerNative300Binding) bindings[4];
+        this.includedShimmerNativeBottom = (PlainLinearBinding) bindings[4];
         setContainedBinding(includedShimmerNativeBottom);
         setRootTag(root);
         invalidateAll();
@@ -131,5 +131,10 @@ public class LanguageNativeAdBindingImpl extends AbstractLanguageFragmentBinding
         super.setLifecycleOwner(lifecycleOwner);
         this.includedShimmerNativeTop.setLifecycleOwner(lifecycleOwner);
         this.includedShimmerNativeBottom.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

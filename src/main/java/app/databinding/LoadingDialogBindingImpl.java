@@ -67,4 +67,9 @@ public class LoadingDialogBindingImpl extends AbstractTextBinding  {
     public boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -17,41 +17,41 @@ import com.airbnb.lottie.LottieAnimationView;
  * View references for the main screen, each set once in the constructor and never reassigned.
  */
 public abstract class MainScreenBaseBinding extends ViewDataBinding {
-    public final ImageView backImage;
-    public final ImageButton backButton;
-    public final ConstraintLayout topLayout;
+    public final ImageView ivBack;
+    public final ImageButton ivDone;
+    public final ConstraintLayout llGetStarted;
     public final ConstraintLayout bottomLayout;
     public final LinearLayout leftLayout;
-    public final LinearLayout rightLayout;
+    public final LinearLayout lnlFragmentNativeAdContainerFull;
     public final LottieAnimationView animationView;
     public final TextView titleText;
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvLanguages;
     public final RelativeLayout adContainer;
     public final RelativeLayout nativeAdContainer;
     public final ImageButton closeButton;
 
     /**
      * Arguments arrive in the same order as the fields above, so a subclass must pass its mapped
-     * slots in exactly this sequence. backButton and closeButton are both ImageButtons, so
+     * slots in exactly this sequence. ivDone and closeButton are both ImageButtons, so
      * swapping them still compiles.
      */
     public MainScreenBaseBinding(Object bindingComponent, View root, int localFieldCount,
-                                 ImageView backImage, ImageButton backButton,
-                                 ConstraintLayout topLayout, ConstraintLayout bottomLayout,
-                                 LinearLayout leftLayout, LinearLayout rightLayout,
+                                 ImageView ivBack, ImageButton ivDone,
+                                 ConstraintLayout llGetStarted, ConstraintLayout bottomLayout,
+                                 LinearLayout leftLayout, LinearLayout lnlFragmentNativeAdContainerFull,
                                  LottieAnimationView animationView, TextView titleText,
-                                 RecyclerView recyclerView, RelativeLayout adContainer,
+                                 RecyclerView rvLanguages, RelativeLayout adContainer,
                                  RelativeLayout nativeAdContainer, ImageButton closeButton) {
         super(bindingComponent, root, localFieldCount);
-        this.backImage = backImage;
-        this.backButton = backButton;
-        this.topLayout = topLayout;
+        this.ivBack = ivBack;
+        this.ivDone = ivDone;
+        this.llGetStarted = llGetStarted;
         this.bottomLayout = bottomLayout;
         this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
+        this.lnlFragmentNativeAdContainerFull = lnlFragmentNativeAdContainerFull;
         this.animationView = animationView;
         this.titleText = titleText;
-        this.recyclerView = recyclerView;
+        this.rvLanguages = rvLanguages;
         this.adContainer = adContainer;
         this.nativeAdContainer = nativeAdContainer;
         this.closeButton = closeButton;

@@ -30,14 +30,14 @@ public abstract class NativeAdContainerBinding extends  ViewDataBinding {
 
     @NonNull
     public static NativeAdContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes the component from DataBindingUtil.d() when the caller has none of its own.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        // Passes the component from DataBindingUtil.getDefaultComponent() when the caller has none of its own.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static NativeAdContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
         // The layout resource is fixed. Only the parent, the attach flag and the component vary
         // between callers.
-        return x(inflater, R.layout.native_ad_container_layout, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, R.layout.native_ad_container_layout, root, attachToRoot, bindingComponent);
     }
 }

@@ -75,4 +75,9 @@ public class NoInternetDialogBindingImpl extends AbstractNoInternetBinding  {
     public boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

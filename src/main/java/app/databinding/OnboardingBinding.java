@@ -19,51 +19,51 @@ public abstract class OnboardingBinding extends ViewDataBinding {
     public final LinearLayout actionLayout;
 
     @NonNull
-    public final RelativeLayout adContainer;
+    public final RelativeLayout rllFragmentLanguageAdContainer;
 
     @NonNull
-    public final LottieAnimationView animIntro;
+    public final LottieAnimationView lottieAnimationView;
 
     @NonNull
-    public final TextView nextButton;
+    public final TextView imbFragmentTutorialNext;
 
     @NonNull
     public final DotsIndicator pageIndicator;
 
     @NonNull
-    public final ViewPager pager;
+    public final ViewPager vpgFragmentTutorialPager;
 
     @NonNull
-    public final TextView skipButton;
+    public final TextView nextText;
 
     @NonNull
-    public final ShimmerFrameLayout splashShimmerLayout;
+    public final ShimmerFrameLayout shimmerContainer;
 
     @NonNull
     public final ConstraintLayout splashShimmerLayout2;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView skipText;
 
     /**
-     * Parameters follow neither field order nor alphabetical order. nextButton, skipButton and
-     * textView5 are all TextViews, so swapping them compiles but binds the wrong views. The other
+     * Parameters follow neither field order nor alphabetical order. imbFragmentTutorialNext, nextText and
+     * skipText are all TextViews, so swapping them compiles but binds the wrong views. The other
      * seven parameters have distinct types, so misplacing any of those fails to compile.
      */
     public OnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ShimmerFrameLayout splashShimmerLayout, DotsIndicator pageIndicator, TextView nextButton,
-            ConstraintLayout splashShimmerLayout2, LinearLayout actionLayout, LottieAnimationView animIntro,
-            RelativeLayout adContainer, TextView skipButton, TextView textView5, ViewPager pager) {
+            ShimmerFrameLayout shimmerContainer, DotsIndicator pageIndicator, TextView imbFragmentTutorialNext,
+            ConstraintLayout splashShimmerLayout2, LinearLayout actionLayout, LottieAnimationView lottieAnimationView,
+            RelativeLayout rllFragmentLanguageAdContainer, TextView nextText, TextView skipText, ViewPager vpgFragmentTutorialPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.splashShimmerLayout = splashShimmerLayout;
+        this.shimmerContainer = shimmerContainer;
         this.pageIndicator = pageIndicator;
-        this.nextButton = nextButton;
+        this.imbFragmentTutorialNext = imbFragmentTutorialNext;
         this.splashShimmerLayout2 = splashShimmerLayout2;
         this.actionLayout = actionLayout;
-        this.animIntro = animIntro;
-        this.adContainer = adContainer;
-        this.skipButton = skipButton;
-        this.textView5 = textView5;
-        this.pager = pager;
+        this.lottieAnimationView = lottieAnimationView;
+        this.rllFragmentLanguageAdContainer = rllFragmentLanguageAdContainer;
+        this.nextText = nextText;
+        this.skipText = skipText;
+        this.vpgFragmentTutorialPager = vpgFragmentTutorialPager;
     }
 }

@@ -72,4 +72,9 @@ public class PlainLayoutBinding extends ViewBaseBinding {
         // request a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -65,4 +65,9 @@ public class PlainLinearBinding extends PlainBaseBinding {
         // No observable fields exist, so this never requests a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -60,4 +60,9 @@ public class ShimmerViewGroupBindingImpl extends AbstractShimmerViewGroupBinding
     public boolean onFieldChange(int variableId, Object variable, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

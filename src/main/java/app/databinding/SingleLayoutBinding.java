@@ -68,4 +68,9 @@ public class SingleLayoutBinding extends EmptyBaseBinding {
         // No observable fields are registered, so field changes never trigger a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

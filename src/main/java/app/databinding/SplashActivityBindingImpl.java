@@ -31,7 +31,7 @@ public class SplashActivityBindingImpl extends AdContainerBinding  {
     public SplashActivityBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array length. Slot 0 holds the root and slots 1-4 hold the ids mapped
         // above, so adding an id means raising this count.
-        this(bindingComponent, root, B(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public SplashActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must match the slot numbers in the map. A view of another
@@ -44,37 +44,42 @@ public class SplashActivityBindingImpl extends AdContainerBinding  {
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
-        // The lock is held because Java does not guarantee atomic long writes. w() and l() lock
+    public void invalidateAll() {
+        // The lock is held because Java does not guarantee atomic long writes. hasPendingBindings() and executeBindings() lock
         // the same monitor.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 return mDirtyFlags != 0;
         }
     }
     @Override
-    public boolean C(int localFieldId, @Nullable Object variable, int variableId) {
+    public boolean onFieldChange(int localFieldId, @Nullable Object variable, int variableId) {
         return false;
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -27,13 +27,13 @@ public class VipBinding extends AbstractVipBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with all bits set, so w() reports pending work until l() clears the flags.
+     * Starts with all bits set, so hasPendingBindings() reports pending work until executeBindings() clears the flags.
      */
     public long mDirtyFlags = -1;
 
     static {
         sViewsWithIds.put(R.id.svVip, 1);
-        sViewsWithIds.put(com.mbridge.msdk.reward.R.id.videoView, 2);
+        sViewsWithIds.put(R.id.videoView, 2);
         sViewsWithIds.put(R.id.textView7, 3);
         sViewsWithIds.put(R.id.linearLayout3, 4);
         sViewsWithIds.put(R.id.linearLayout4, 5);
@@ -89,8 +89,8 @@ public class VipBinding extends AbstractVipBinding {
     }
 
     @Override
-    public void l() {
-        // The long flag is read and written under this object's lock. Without it, w() on another
+    public void executeBindings() {
+        // The long flag is read and written under this object's lock. Without it, hasPendingBindings() on another
         // thread could see a stale or torn value.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -98,19 +98,19 @@ public class VipBinding extends AbstractVipBinding {
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one bit is set here, unlike the initial -1.
             mDirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public VipBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -122,6 +122,11 @@ public class VipBinding extends AbstractVipBinding {
         rootLayout.setTag(null);
         setRootTag(view);
         // Called only after every field and the root tag are set.
-        y();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

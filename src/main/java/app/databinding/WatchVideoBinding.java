@@ -20,7 +20,7 @@ public class WatchVideoBinding extends ItemLanguageBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * -1 sets every bit, so w() reports pending work from creation until l() clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work from creation until executeBindings() clears it.
      */
     public long mDirtyFlags = -1;
     public final RelativeLayout rootLayout;
@@ -48,25 +48,25 @@ public class WatchVideoBinding extends ItemLanguageBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public WatchVideoBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -77,6 +77,11 @@ public class WatchVideoBinding extends ItemLanguageBinding {
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Runs last, after the root tag is set, and leaves mDirtyFlags at 1.
-        y();
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

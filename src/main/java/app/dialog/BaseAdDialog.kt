@@ -7,18 +7,23 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.view.Window
 import androidx.annotation.CallSuper
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.melbeto.prank.ghosttracker.R
-import adtype.AdFormat
-import consent.AdManager
+import app.ads.FixedBannerHeight
+import callback.NativeAdsCallback
+import com.google.android.gms.ads.nativead.NativeAdView
+import mediation.AdFormat
+import nativead.NativeAdManager
+import adconsent.ConsentManager as AdManager
 import revenue.RevenueTracker
 import rewarded.AdCallback
 import rewarded.RewardedAdLoader
-import util.ActivityUtils
+import utils.ActivityUtils
 import util.Logger
 
 /**
@@ -33,6 +38,7 @@ abstract class BaseAdDialog(
 
     lateinit var mBinding: ViewDataBinding
     var adLoader: RewardedAdLoader? = null
+    private var nativeAd: NativeAdManager? = null
 
     private var sessionId = createSessionId()
 
@@ -73,7 +79,7 @@ abstract class BaseAdDialog(
     abstract fun loadData()
 
     open fun loadAds(keyAds: Array<String>) {
-        adLoader = RewardedAdLoader.create(AdFormat.MEDIATION_DROP, keyAds)
+        adLoader = RewardedAdLoader.createMediation(AdFormat.MEDIATION_DROP, keyAds)
         adLoader?.load(false)
     }
 
@@ -85,7 +91,7 @@ abstract class BaseAdDialog(
     open fun showRewardedAd(activity: Activity, adCallback: AdCallback?) {
         if (ActivityUtils.isActivityValid(activity) && adLoader != null) {
             adLoader?.setAdCallback(adCallback)
-            if (AdManager.isConsentChecked()) {
+            if (AdManager.hasConsent()) {
                 adLoader?.show(activity)
             } else {
                 AdManager.requestConsent(mContext as Activity, true) { result ->
@@ -124,6 +130,38 @@ abstract class BaseAdDialog(
         setCancelable(false)
     }
 
+    fun getBinding() = mBinding
+
+    fun getDialogContext() = mContext
+
+    /** Native-ad unit keys; null means the dialog shows no native ad. */
+    open fun getNativeKeys(): Array<String>? = null
+
+    /**
+     * Shows a native ad from getNativeKeys() in [container] under [key], as BaseFragment2 does for
+     * fragments. The host Context must be an Activity.
+     */
+    fun showNativeAd(container: ViewGroup, nativeAdView: NativeAdView, key: String, callback: NativeAdsCallback) {
+        val keys = getNativeKeys()
+        if (keys.isNullOrEmpty() || !ActivityUtils.isActivityValid(mContext as Activity)) {
+            callback.onAdFailed()
+            return
+        }
+        callback.onAdLoading()
+        nativeAd = NativeAdManager.createMediation(AdFormat.MEDIATION_DROP, keys)
+        nativeAd?.show(mContext as Activity, container, nativeAdView, FixedBannerHeight.HEIGHT_300DP, object : nativead.AdCallback() {
+            override fun onFailed() = callback.onAdFailed()
+
+            override fun onShown() = callback.onAdLoaded()
+
+            override fun onPaid(value: Long, currencyCode: String) = trackAdRevenue(value, currencyCode)
+        }, key)
+    }
+
+    fun releaseNativeAd(key: String) {
+        nativeAd?.release(key)
+    }
+
     fun inflateLayout() {
         mBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
@@ -137,10 +175,10 @@ abstract class BaseAdDialog(
     @LayoutRes
     abstract fun getLayoutId(): Int
 
-    fun createSessionId(): String = "${System.currentTimeMillis()}${x9.c.a.c()}"
+    fun createSessionId(): String = "${System.currentTimeMillis()}${kotlin.random.Random.nextInt()}"
 
     fun trackAdRevenue(amount: Long, currencyCode: String) {
-        RevenueTracker.trackRevenue(
+        RevenueTracker.logRevenue(
             amount,
             currencyCode,
         )

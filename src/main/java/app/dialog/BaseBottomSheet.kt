@@ -18,6 +18,8 @@ abstract class BaseBottomSheet(
 
     fun getHostContext(): Context = context
 
+    fun getBinding() = mBinding
+
     @CallSuper
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,12 +2,14 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.request.Request;
+
 /**
  * Target with no-op callbacks. It holds whatever request setRequest stored, which is null until
  * then.
  */
 public abstract class BaseTarget implements Target {
-    public c2.c request;
+    public Request request;
 
     @Override
     public void onLoadStarted(Drawable placeholder) {
@@ -22,12 +24,12 @@ public abstract class BaseTarget implements Target {
     }
 
     @Override
-    public c2.c getRequest() {
+    public Request getRequest() {
         return request;
     }
 
     @Override
-    public void setRequest(c2.c request) {
+    public void setRequest(Request request) {
         this.request = request;
     }
 

@@ -4,11 +4,13 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Base for ImageView targets. It also starts or stops a loaded resource that is Animatable,
  * following load and lifecycle events.
  */
-public abstract class ImageViewTarget extends ViewTarget implements e2.d.a_2 {
+public abstract class ImageViewTarget extends ViewTarget implements Transition.ViewAdapter {
     public Animatable animatable;
 
     public ImageViewTarget(ImageView view) {
@@ -16,9 +18,9 @@ public abstract class ImageViewTarget extends ViewTarget implements e2.d.a_2 {
     }
 
     @Override
-    public void onResourceReady(Object resource, e2.d transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         // Without a transition that handles the resource, it is set directly
-        if (transition == null || !transition.a(resource, this)) {
+        if (transition == null || !transition.transition(resource, this)) {
             setResourceInternal(resource);
         } else {
             setAnimatable(resource);
@@ -26,12 +28,12 @@ public abstract class ImageViewTarget extends ViewTarget implements e2.d.a_2 {
     }
 
     @Override
-    public void b(Drawable drawable) {
+    public void setDrawable(Drawable drawable) {
         ((ImageView) this.view).setImageDrawable(drawable);
     }
 
     @Override
-    public Drawable c() {
+    public Drawable getCurrentDrawable() {
         return ((ImageView) this.view).getDrawable();
     }
 
@@ -41,7 +43,7 @@ public abstract class ImageViewTarget extends ViewTarget implements e2.d.a_2 {
         // Clearing first and then setting the placeholder leaves the placeholder visible. The
         // reverse order would wipe it.
         setResourceInternal(null);
-        b(placeholder);
+        setDrawable(placeholder);
     }
 
     @Override
@@ -54,14 +56,14 @@ public abstract class ImageViewTarget extends ViewTarget implements e2.d.a_2 {
             animatable.stop();
         }
         setResourceInternal(null);
-        b(errorDrawable);
+        setDrawable(errorDrawable);
     }
 
     @Override
     public void onLoadCleared(Drawable placeholder) {
         super.onLoadCleared(placeholder);
         setResourceInternal(null);
-        b(placeholder);
+        setDrawable(placeholder);
     }
 
     /**

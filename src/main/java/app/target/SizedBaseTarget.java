@@ -1,6 +1,6 @@
 package app.target;
 
-import g2.l_2;
+import com.bumptech.glide.util.Util;
 
 /**
  * Stores its dimensions without checking them and validates on every getSize call instead.
@@ -20,7 +20,7 @@ public abstract class SizedBaseTarget extends BaseTarget {
     public final void getSize(SizeReadyCallback cb) {
         // Invalid dimensions throw here rather than in the constructor, telling the caller to pass
         // sizes or call override().
-        if (l_2.s(this.width, this.height)) {
+        if (Util.isValidDimensions(this.width, this.height)) {
             cb.onSizeReady(this.width, this.height);
             return;
         }

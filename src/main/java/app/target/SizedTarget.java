@@ -2,7 +2,8 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import g2.l_2;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.util.Util;
 
 /**
  * Target with fixed dimensions. They are checked once in the constructor, so getSize always
@@ -11,7 +12,7 @@ import g2.l_2;
 public abstract class SizedTarget implements Target {
     public final int width;
     public final int height;
-    public c2.c request;
+    public Request request;
 
     public SizedTarget() {
         this(Integer.MIN_VALUE, Integer.MIN_VALUE);
@@ -21,7 +22,7 @@ public abstract class SizedTarget implements Target {
     public void onLoadStarted(Drawable placeholder) {}
 
     @Override
-    public final c2.c getRequest() {
+    public final Request getRequest() {
         return request;
     }
 
@@ -37,7 +38,7 @@ public abstract class SizedTarget implements Target {
     public void onLoadCleared(Drawable placeholder) {}
 
     @Override
-    public final void setRequest(c2.c request) {
+    public final void setRequest(Request request) {
         this.request = request;
     }
 
@@ -55,7 +56,7 @@ public abstract class SizedTarget implements Target {
      * instance holds them.
      */
     public SizedTarget(int width, int height) {
-        if (l_2.s(width, height)) {
+        if (Util.isValidDimensions(width, height)) {
             this.width = width;
             this.height = height;
             return;

@@ -3,12 +3,14 @@ package app.target;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Load target contract. Being a LifecycleListener, it also receives onStart, onStop and onDestroy.
  */
 public interface Target extends LifecycleListener {
-    c2.c getRequest();
+    Request getRequest();
 
     void getSize(SizeReadyCallback cb);
 
@@ -18,9 +20,9 @@ public interface Target extends LifecycleListener {
 
     void onLoadStarted(Drawable placeholder);
 
-    void onResourceReady(Object resource, e2.d transition);
+    void onResourceReady(Object resource, Transition transition);
 
     void removeCallback(SizeReadyCallback cb);
 
-    void setRequest(c2.c request);
+    void setRequest(Request request);
 }

@@ -12,6 +12,9 @@ public final class ClickThrottle {
         instance = new ClickThrottle();
     }
 
+    // Same singleton under the name the Java dialogs use.
+    public static final ClickThrottle INSTANCE = instance;
+
     public static long lastClickTime = 0;
 
     public boolean allowClick() {

@@ -23,8 +23,8 @@ public final class LanguageProvider {
      * Builds the picker list in a fixed display order. One entry is marked selected only when the
      * stored code is one of these seven.
      */
-    public ArrayList getLanguages() {
-        ArrayList list = new ArrayList();
+    public ArrayList<LanguageModelMelbeto> getLanguages() {
+        ArrayList<LanguageModelMelbeto> list = new ArrayList<>();
 
         String languageCode = getCurrentLanguageCode();
         list.add(new LanguageModelMelbeto("English", "en", "ic_flag_en", languageCode.equals("en")));

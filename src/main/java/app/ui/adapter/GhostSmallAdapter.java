@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import anim.ViewAnimUtils;
-import app.AppInitializer;
+import util.AppInitializer;
 import callback.ItemSelectCallback;
 import collections.CollectionCopies;
 import collections.CollectionSizes;
@@ -123,7 +123,7 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
         // set img
         Uri img_uri = ImageUtils.Companion.getImageUri(context, ghosts.get(position).getNameImg());
         Glide.with(context)
-                .p(img_uri).into(holder.getBinding().imgGhost);
+                .load(img_uri).into(holder.getBinding().imgGhost);
         //set name
         holder.getBinding().nameText.setText(ghosts.get(position).getName());
 

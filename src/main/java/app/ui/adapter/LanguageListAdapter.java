@@ -120,9 +120,9 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
         Uri img_uri = ImageUtils.Companion.getImageUri(context, languages.get(position).getFlagName());
 
         ((RequestBuilder) Glide.with(context)
-                .p(img_uri)
-                .e0(new CircleCropTransform()))
-                .B0(GlideOptions.defaultTransition())
+                .load(img_uri)
+                .transform(new CircleCropTransform()))
+                .transition(GlideOptions.defaultTransition())
                 .into(holder.getBinding().flagImage);
 
         // set select

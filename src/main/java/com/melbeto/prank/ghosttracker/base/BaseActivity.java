@@ -66,7 +66,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
     public void attachBaseContext(Context newBase) {
         // The locale is applied to the base context before any resources are resolved for this
         // activity.
-        super.attachBaseContext(LanguageProvider.Companion.applyLocale(newBase));
+        super.attachBaseContext(LanguageProvider.instance.applyLocale(newBase));
     }
 
     public final void setBinding(@NonNull VB binding) {

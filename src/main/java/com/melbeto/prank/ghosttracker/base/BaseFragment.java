@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import ads.AdManager;
+import banner.AdManager;
 
-import adtype.AdFormat;
+import mediation.AdFormat;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -115,7 +115,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
 
         // A key count equal to MEDIATION_DROP.keyCount selects mediation. Any other count uses
         // only the first three keys.
-        if (adKeys.length == AdFormat.MEDIATION_DROP.keyCount) {
+        if (adKeys.length == AdFormat.MEDIATION_DROP.count) {
             loadMediationAds(adKeys);
         } else {
             setupAdManager(adKeys);

@@ -38,11 +38,12 @@ import callback.NativeAdsCallback
 import listener.DismissListener
 import listener.ShowAdListener
 import utils.ActivityUtils
-import utils.Logger
+import util.Logger
 import utils.MainExecutor
 
 abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
     lateinit var mBinding: VB
+    val binding: VB get() = mBinding
 
     private var interstitialAd: InterstitialAdManager? = null
 
@@ -57,6 +58,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
      */
     val logTag: String = this::class.simpleName.toString()
     lateinit var mContext: Context
+    val context2: Context get() = mContext
 
     /**
      * One unique id per fragment instance, used as the key for releasing this fragment's native
@@ -65,14 +67,11 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
     val screenName: String = ClickThrottle.instance.nextUniqueId()
 
 
-    open val interstitialKeys: Array<String>?
-        get() = null
+    open fun getInterstitialKeys(): Array<String>? = null
 
-    open val bannerKeys: Array<String>?
-        get() = null
+    open fun getBannerKeys(): Array<String>? = null
 
-    open val nativeKeys: Array<String>?
-        get() = null
+    open fun getNativeKeys(): Array<String>? = null
 
     open val rewardedKeys: Array<String>?
         get() = null
@@ -117,7 +116,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
         // A null or empty key array leaves that ad type unset, so its later show calls fail fast.
         // An array whose size equals AdFormat.MEDIATION_DROP.count selects the mediation loader.
         // Any other size is read as keys 0 to 2, so fewer than three keys throws an index error.
-        interstitialKeys?.let { keys ->
+        getInterstitialKeys()?.let { keys ->
             if (keys.isNotEmpty()) {
                 if (keys.size == AdFormat.MEDIATION_DROP.count) {
                     initInterstitialMediation(keys)
@@ -129,13 +128,13 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
                 // unchanged.
                 interstitialAd?.setDismissListener(object : DismissListener {
                     override fun onDismissed(isJustClosed: Boolean) {
-                        OpenAdEcpm.t().B(isJustClosed)
+                        OpenAdEcpm.getInstance().interstitialJustClosed = isJustClosed
                     }
                 })
             }
         }
 
-        bannerKeys?.let { keys ->
+        getBannerKeys()?.let { keys ->
             if (keys.isNotEmpty()) {
                 if (keys.size == AdFormat.MEDIATION_DROP.count) {
                     initBannerMediation(keys)
@@ -145,7 +144,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
             }
         }
 
-        nativeKeys?.let { keys ->
+        getNativeKeys()?.let { keys ->
             if (keys.isNotEmpty()) {
                 if (keys.size == AdFormat.MEDIATION_DROP.count) {
                     initNativeMediation(keys)
@@ -174,7 +173,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
         view: ViewGroup,
         bannerAdListener: BannerAdListener
     ) {
-        if (!ActivityUtils.isValid(activity) || CalnoTixManager.instance.isAdRemoved() || bannerAd == null) {
+        if (!ActivityUtils.isValid(activity) || CalnoTixManager.hasAnyRemoveAdsPurchase() || bannerAd == null) {
             bannerAdListener.onFailed()
             // Consent is checked on every call. With consent the banner shows at once. Without it,
             // the banner still shows once the consent flow returns CONSENT, LOAD_ERROR or
@@ -225,7 +224,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
         view: ViewGroup,
         bannerAdListener: BannerAdListener
     ) {
-        if (!ActivityUtils.isValid(activity) || CalnoTixManager.instance.isAdRemoved() || bannerAd == null) {
+        if (!ActivityUtils.isValid(activity) || CalnoTixManager.hasAnyRemoveAdsPurchase() || bannerAd == null) {
             bannerAdListener.onFailed()
             return
         }
@@ -271,7 +270,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
     }
 
     open fun logAdRevenue(value: Long, currencyCode: String) {
-        RevenueTracker.track(value, currencyCode)
+        RevenueTracker.logRevenue(value, currencyCode)
     }
 
     fun sendLog(action: AnalyticsScreen, bundle: Bundle? = null) {
@@ -313,7 +312,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
     open fun showFullAd(listener: ShowAdListener) {
         // Fails fast with false when the context is no longer valid, ads are removed, or no
         // interstitial key set was supplied.
-        if (!ActivityUtils.isValid(mContext) || CalnoTixManager.instance.isAdRemoved() || interstitialAd == null) {
+        if (!ActivityUtils.isValid(mContext) || CalnoTixManager.hasAnyRemoveAdsPurchase() || interstitialAd == null) {
             listener.onResult(false)
             return
         }
@@ -351,6 +350,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
         mKeyNative: String,
         onLoadNativeAds: NativeAdsCallback
     ) {
+        onLoadNativeAds.onAdLoading()
         // Without a caller view, a default NativeAdView is built from mContext, which must be an
         // Activity. Both paths use the 300dp height.
         if (nativeAdView != null) {
@@ -379,7 +379,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
     }
 
     open fun releaseNativeAd(key: String) {
-        if (!CalnoTixManager.instance.isAdRemoved())
+        if (!CalnoTixManager.hasAnyRemoveAdsPurchase())
             // No-op when no native key set was supplied.
             nativeAd?.release(key)
     }
@@ -401,7 +401,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
         // mBinding is a field, so it outlives onDestroyView and is reused when the view is
         // recreated. Its lifecycle owner is still reset each time, because each view gets a new
         // viewLifecycleOwner.
-        val layoutView = layoutId
+        val layoutView = getLayoutId()
         if (::mBinding.isInitialized.not()) {
             mBinding = DataBindingUtil.inflate(inflater, layoutView, container, false)
         }
@@ -413,7 +413,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
     override fun onDestroyView() {
         // releaseNativeAd repeats the ad-removed check, so skipping this block has the same effect
         // for native ads.
-        if (!CalnoTixManager.instance.isAdRemoved()) {
+        if (!CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             interstitialAd?.destroy()
             bannerAd?.destroy()
             // Native ads are released under screenName, which is unique per fragment instance. The
@@ -441,7 +441,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
         setupObservers()
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     abstract fun initData()
 
     abstract fun bindViews(view: View)
@@ -522,8 +522,8 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
             adSizeAdvanced: FixedBannerHeight,
             mKeyNative: String
         ) {
-            if (!ActivityUtils.isValid(fragment.mContext) || CalnoTixManager.instance.isAdRemoved()) {
-                onLoadNativeAds.onFailed()
+            if (!ActivityUtils.isValid(fragment.mContext) || CalnoTixManager.hasAnyRemoveAdsPurchase()) {
+                onLoadNativeAds.onAdFailed()
                 return
             }
 
@@ -535,7 +535,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
                     adSizeAdvanced,
                     object : AdCallback() {
                         override fun onFailed() {
-                            onLoadNativeAds.onFailed()
+                            onLoadNativeAds.onAdFailed()
                         }
 
                         override fun onClosed() {
@@ -543,7 +543,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
                         }
 
                         override fun onShown() {
-                            onLoadNativeAds.onShown()
+                            onLoadNativeAds.onAdLoaded()
                         }
 
                         // Paid events go through logAdRevenue so subclasses can override revenue
@@ -575,7 +575,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
                                 adSizeAdvanced,
                                 object : AdCallback() {
                                     override fun onFailed() {
-                                        onLoadNativeAds.onFailed()
+                                        onLoadNativeAds.onAdFailed()
                                     }
 
                                     override fun onClosed() {
@@ -583,7 +583,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
                                     }
 
                                     override fun onShown() {
-                                        onLoadNativeAds.onShown()
+                                        onLoadNativeAds.onAdLoaded()
                                     }
 
                                     override fun onPaid(value: Long, currencyCode: String) {
@@ -595,7 +595,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
                         }
 
                         PreloadResult.IGNORE -> {
-                            onLoadNativeAds.onFailed()
+                            onLoadNativeAds.onAdFailed()
                         }
 
                         else -> {

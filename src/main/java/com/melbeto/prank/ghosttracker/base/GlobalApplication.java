@@ -20,8 +20,8 @@ import analytics.AnalyticsLogger;
 
 import org.jetbrains.annotations.NotNull;
 
-import core.Logger;
-import core.AppInitializer;
+import util.Logger;
+import util.AppInitializer;
 import core.SdkInitializer;
 import core.AdsBootstrap;
 

@@ -45,7 +45,7 @@ public final class SmoothScrollLayout extends FrameLayout {
 
     // Moves the list a little and schedules the next step
     public final void autoScroll() {
-        binding.list.z1(15, 0);
+        binding.list.smoothScrollBy(15, 0);
         // At a 50 ms delay this gives 20 steps a second. The loop only stops when messages are
         // removed on detach.
         this.mHandler.sendEmptyMessageDelayed(0, 50L);
@@ -61,7 +61,7 @@ public final class SmoothScrollLayout extends FrameLayout {
     public final void setData(ArrayList<GhostModelMelbeto> data) {
         this.mHandler = new LayoutHandler(this);
         Context context = this.getContext();
-        adapter = new GhostSmallAdapter(context, data, GhostItemBinder.INSTANCE);
+        adapter = new GhostSmallAdapter(context, data, GhostItemBinder.INSTANCE::invoke);
         RecyclerView recyclerView = binding.list;
         // Orientation 0 is horizontal, and items are not laid out in reverse.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));

@@ -53,8 +53,8 @@ class AlarmReceiver : BroadcastReceiver() {
             )
 
         // The notification is posted only after the icon bitmap has loaded.
-        Glide.t(context).c().w0(R.drawable.ic_launcher)
-            .r0(NotificationBitmapTarget(context,this, "Title Daily Notification", "Content Daily Notification", pendingIntent,notificationManager))
+        Glide.with(context).asBitmap().load(R.drawable.ic_launcher)
+            .into(NotificationBitmapTarget(context,this, "Title Daily Notification", "Content Daily Notification", pendingIntent,notificationManager))
         // Rescheduling runs immediately and does not wait for the notification to be posted.
         AlarmHelper.setAlarm(context, true)
     }

@@ -4,10 +4,11 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import androidx.core.app.NotificationCompat
-import app.target.g_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.melbeto.prank.ghosttracker.R
-import e2.d
 
 /**
  * Builds and posts the notification once the bitmap is ready. It uses the receiver's channel and
@@ -21,24 +22,27 @@ class NotificationBitmapTarget(
     private val intent: PendingIntent,
     private val manager: NotificationManager
 ) :
-    g_2<Bitmap>() {
+    CustomTarget<Bitmap>() {
 
-    override fun a(resource: Bitmap, transition: d<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         val builder = NotificationCompat.Builder(context, receiver.channelId)
-            .w(R.drawable.ic_notify_small)
-            .t(resource)
-            .m(context.getResources().getColor(R.color.white))
-            .p(title)
-            .o(content)
-            .x(NotificationCompat.BigTextStyle().q(content))
-            .n(intent)
-            .q(1)
-            .k(true)
+            .setSmallIcon(R.drawable.ic_notify_small)
+            .setLargeIcon(resource)
+            .setColor(context.getResources().getColor(R.color.white))
+            .setContentTitle(title)
+            .setContentText(content)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(content))
+            .setContentIntent(intent)
+            .setPriority(1)
+            .setAutoCancel(true)
 
         // With the receiver's fixed id, each post replaces the previous one.
         manager.notify(
             receiver.notificationId,
-            builder.b()
+            builder.build()
         )
     }
+
+    // The bitmap is only read while building the notification; nothing holds it.
+    override fun onLoadCleared(placeholder: Drawable?) {}
 }

@@ -32,6 +32,8 @@ import com.melbeto.prank.ghosttracker.base.GlobalApplication
 import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
 import com.melbeto.prank.ghosttracker.utils.GhostUtils
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestOptions
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.gson.Gson
 import com.google.mlkit.common.MlKitException
@@ -41,17 +43,19 @@ import app.databinding.AbstractCameraBinding
 import ads.dialog.BackCameraDialog
 import ads.dialog.InstructDialog
 import ads.dialog.ViewGhostDialog
-import extensions.animateIn
-import extensions.hideView
-import extensions.showView
+import app.prank.core.ImageUtils
+import anim.animateIn
+import anim.hideView
+import anim.showView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.AdRevenueListener
-import permission.PermissionUtil
+import com.github.florent37.viewanimator.ViewAnimator
+import permission.PermissionHelper
 import posedetection.PoseFrameAnalyzer
 import poseoptions.PoseSettings
-import prefs.AppInitializer
+import util.AppInitializer
 import kotlin.random.Random
 
 class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListener {
@@ -130,7 +134,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         loadBannerAd()
     }
 
-    override fun initObservers() {
+    override fun setupObservers() {
     }
 
     private fun stopGhostScan() {
@@ -140,8 +144,8 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         mBinding.maTest.hideView()
         mBinding.bgCamera.hideView()
         mBinding.imgScan.hideView()
-        mBinding.lottieAnimationView.j()
-        mBinding.lottieAnimationView2.j()
+        mBinding.lottieAnimationView.cancelAnimation()
+        mBinding.lottieAnimationView2.cancelAnimation()
 
         // Removing the runnable stops further progress steps; no later step can reopen the done
         // dialog.
@@ -162,9 +166,9 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
             // Unbind everything and rebind the preview
             provider.unbindAll()
             bindPreview()
-            // Pose analysis is bound only when CalnoTixManager.isAdRemoved is true; otherwise
-            // only the preview is bound.
-            if (CalnoTixManager.isAdRemoved) {
+            // Pose analysis is bound only when CalnoTixManager.hasAnyRemoveAdsPurchase is true;
+            // otherwise only the preview is bound.
+            if (CalnoTixManager.hasAnyRemoveAdsPurchase()) {
                 bindPoseAnalysis()
             }
         }
@@ -379,13 +383,13 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
 
     private fun loadBannerAd() {
         // The collapsible banner loads only when the ad manager status is not VALID.
-        if (AdManager.getInstance().status() != AdStatus.VALID) {
-            (mContext as Activity).loadAndShowCollapsibleBanner(
+        if (AdManager.getInstance().getMode() != AdStatus.VALID) {
+            loadAndShowCollapsibleBanner(mContext as Activity,
                 mBinding.rllFragmentHomeBannerAdContainer, object : AdRevenueListener {
                     override fun onAdLoaded() {
                     }
 
-                    override fun onAdFailed() {
+                    override fun onFailed() {
                     }
 
                     override fun onPaidEvent(valueMicros: Long, currencyCode: String) {
@@ -417,7 +421,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
                     if (result) {
                         clearAdCache()
                     }
-                    navigateBack()
+                    popBackStackTo()
                 }, 100)
             }
         })
@@ -470,8 +474,8 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         if (!AppInitializer.getBoolean("InstructDialog", false)) {
             mBinding.preview.showView()
             mBinding.bgCamera.showView()
-            mBinding.lottieAnimationView2.v()
-            mBinding.lottieAnimationView.v()
+            mBinding.lottieAnimationView2.playAnimation()
+            mBinding.lottieAnimationView.playAnimation()
             mBinding.imgScan.showView()
             showInstructionDialog()
         } else {
@@ -482,12 +486,12 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
     private fun startAnimationSequence() {
         mBinding.preview.showView()
         mBinding.bgCamera.showView()
-        mBinding.lottieAnimationView2.v()
-        mBinding.lottieAnimationView.v()
+        mBinding.lottieAnimationView2.playAnimation()
+        mBinding.lottieAnimationView.playAnimation()
         mBinding.imgScan.showView()
         handler.post(progressRunnable)
 
-        i3.d.h(mBinding.bgCamera).c(8000).a(0f, 1f).m().k(::doNothing)
+        ViewAnimator.animate(mBinding.bgCamera).duration(8000).alpha(0f, 1f).start().onStop(::doNothing)
     }
 
     private fun showGhost(ghostModel: GhostModelMelbeto?) {
@@ -497,39 +501,39 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
     }
 
     private fun showGhostImage(ghostModel: GhostModelMelbeto) {
-        Glide.with(this).q(ghostModel.nameImg).u0(mBinding.maTest)
+        Glide.with(this).load(ImageUtils.getImageUri(mContext, ghostModel.nameImg)).into(mBinding.maTest)
         mBinding.maTest.showView()
 
         // The delays count from the moment the ghost appears at step 70. At most 30 % of 30,000 ms
         // (9 s) of scan remains then, so the 12 s and 16 s steps start after stopGhostScan has
         // hidden maTest. These coroutines end with the fragment's lifecycleScope.
         lifecycleScope.launch(Dispatchers.Main) {
-            i3.d.h(mBinding.maTest).c((1000).toLong()).o(-200f, 500f).p(600f, 200f).j(0f, 1f)
-                .i(270f, 360f).m().k(::doNothing)
+            ViewAnimator.animate(mBinding.maTest).duration((1000).toLong()).translationX(-200f, 500f).translationY(600f, 200f).scale(0f, 1f)
+                .rotation(270f, 360f).start().onStop(::doNothing)
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
             delay(1000)
-            i3.d.h(mBinding.maTest).c((3000).toLong()).o(400f, -100f).p(200f, 500f).j(1f, 0.8f)
-                .m().k(::doNothing)
+            ViewAnimator.animate(mBinding.maTest).duration((3000).toLong()).translationX(400f, -100f).translationY(200f, 500f).scale(1f, 0.8f)
+                .start().onStop(::doNothing)
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
             delay(4000)
-            i3.d.h(mBinding.maTest).c((3000).toLong()).o(-400f, 200f).p(400f, -200f).j(0.8f, 1.5f)
-                .m().k(::doNothing)
+            ViewAnimator.animate(mBinding.maTest).duration((3000).toLong()).translationX(-400f, 200f).translationY(400f, -200f).scale(0.8f, 1.5f)
+                .start().onStop(::doNothing)
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
             delay(12000)
-            i3.d.h(mBinding.maTest).c((3000).toLong()).o(200f, -200f).p(-200f, -100f).j(1.5f, 1f)
-                .m().k(::doNothing)
+            ViewAnimator.animate(mBinding.maTest).duration((3000).toLong()).translationX(200f, -200f).translationY(-200f, -100f).scale(1.5f, 1f)
+                .start().onStop(::doNothing)
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
             delay(16000)
-            i3.d.h(mBinding.maTest).c(2000).o(-200f, -200f).p(-100f, 200f).j(1f, 3f).m()
-                .k(::doNothing)
+            ViewAnimator.animate(mBinding.maTest).duration(2000).translationX(-200f, -200f).translationY(-100f, 200f).scale(1f, 3f).start()
+                .onStop(::doNothing)
         }
     }
 
@@ -599,19 +603,19 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
                     val isTorchOn = cameraInfo.torchState.value == TorchState.OFF
                     it.cameraControl.enableTorch(isTorchOn)
                 }
-            } ?: TAG
+            } ?: logTag
         } catch (_: Exception) {
-            TAG
+            logTag
         }
     }
 
     private fun loadGifBackground() {
         mBinding.videoView.showView()
         Glide.with(mContext)
-            .p(R.drawable.img_anim_gif)
-            .a(c2.f().d())
-            .B0(w1.k_2.j())
-            .u0(mBinding.videoView)
+            .load(R.drawable.img_anim_gif)
+            .apply(RequestOptions().centerCrop())
+            .transition(DrawableTransitionOptions.withCrossFade())
+            .into(mBinding.videoView)
         // The GIF layer is half transparent so the camera preview stays visible beneath it.
         mBinding.videoView.alpha = 0.5f
     }
@@ -646,7 +650,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
     }
 
     private fun onFlashClick(view: View) {
-        if (PermissionUtil.isGranted(mContext)) {
+        if (PermissionHelper.hasPermission(mContext)) {
             mBinding.icFlashCamera.setImageResource(R.drawable.ic_flash_camera)
             // The scan is stopped before switching so its runnable and bound use cases are cleared
             // first. This only happens when PermissionUtil reports the permission as granted.
@@ -665,11 +669,11 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
 
     private fun onVolumeClick(v: View) {
         if (AppInitializer.getBoolean("KEY_GHOST_VOLUME", true)) {
-            BackgroundMusic.instance.resume()
+            BackgroundMusic.instance.pause()
             mBinding.icVolume.setImageResource(R.drawable.ic_volume_mute)
             AppInitializer.putBoolean("KEY_GHOST_VOLUME", false)
         } else {
-            BackgroundMusic.instance.pause()
+            BackgroundMusic.instance.resume()
             mBinding.icVolume.setImageResource(R.drawable.ic_volume)
             AppInitializer.putBoolean("KEY_GHOST_VOLUME", true)
         }
@@ -706,8 +710,8 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
     }
 
     override fun getBannerKeys(): Array<String> {
-        // Both methods return the same two units, with their order flipped by preferPrimary.
-        return if (AdManager.getInstance().preferPrimary()) arrayOf(
+        // Both methods return the same two units, with their order flipped by isPrimaryOrder.
+        return if (AdManager.getInstance().isPrimaryOrder()) arrayOf(
             "ca-app-pub-0000000000000000/0000000001",
             "ca-app-pub-0000000000000000/0000000002"
         )
@@ -718,7 +722,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
     }
 
     override fun getInterstitialKeys(): Array<String> {
-        return if (AdManager.getInstance().preferPrimary()) {
+        return if (AdManager.getInstance().isPrimaryOrder()) {
             arrayOf(
                 "ca-app-pub-0000000000000000/0000000003",
                 "ca-app-pub-0000000000000000/0000000004"

@@ -12,11 +12,10 @@ class CameraFragmentDirections private constructor() {
     public val `data`: GhostModelMelbeto,
     public val camera: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_cameraFragment_to_locationGhostFragment
+    public override fun getActionId(): Int = R.id.action_cameraFragment_to_locationGhostFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(GhostModelMelbeto::class.java)) {
           result.putParcelable("data", Parcelable::class.java.cast(this.`data`))
@@ -32,7 +31,7 @@ class CameraFragmentDirections private constructor() {
   }
 
   public companion object {
-    public fun actionToLocationGhostFragment(`data`: GhostModelMelbeto, camera: Boolean): NavDirections =
+    public fun actionToResult(`data`: GhostModelMelbeto, camera: Boolean): NavDirections =
         ActionCameraFragmentToLocationGhostFragment(`data`, camera)
   }
 }

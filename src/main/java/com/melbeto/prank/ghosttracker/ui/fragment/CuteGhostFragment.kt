@@ -65,9 +65,9 @@ class CuteGhostFragment :
     private fun showConfirmDialog(ghost: GhostModelMelbeto, position: Int) {
         val dialog = WatchVideoDialog(
             activity = mContext as Activity,
-            enableBilling = true,
-            onSubscribe = { },
-            onWatchAdClick = {
+            watchVideoMode = true,
+            onClickBecome = { },
+            onClickWatch = {
                 (activity as? MainActivity)?.showGhostFragment(ghost)
                 selectGhost(mContext, position)
                 ghost.isSelected = false
@@ -78,13 +78,13 @@ class CuteGhostFragment :
     }
 
     /**
-     * Reloads the full list from GhostUtils.getGhostList, clears the flag at position and saves
+     * Reloads the full list from GhostUtils.getCuteGhostList, clears the flag at position and saves
      * all flags. It returns null only for an empty list. A position outside that list throws
      * IndexOutOfBoundsException.
      */
     private fun selectGhost(ctx: Context?, position: Int): GhostModelMelbeto? {
         selectedStates.clear()
-        val ghostList = GhostUtils.getGhostList(ctx)
+        val ghostList = GhostUtils.getCuteGhostList(ctx)
         selectedStates = ghostList.map { it.isSelected }.toMutableList()
         if (ghostList.isNotEmpty()) {
             val selectedGhost = ghostList[position]

@@ -27,7 +27,7 @@ class GhostFragment :
     private var cuteGhosts: ArrayList<GhostModelMelbeto>? = null
     private var horrorGhosts: ArrayList<GhostModelMelbeto>? = null
 
-    companion object
+    companion object {}
 
     override fun setupListeners() {
     }
@@ -43,27 +43,27 @@ class GhostFragment :
         cuteGhosts = GhostUtils.getCuteGhostList(mContext)
         horrorGhosts = GhostUtils.getGhostList(mContext)
 
-        mBinding.imageView.setOnClickListener { onFabClick() }
+        mBinding.icBack.setOnClickListener { onFabClick() }
 
         // The pager gets an adapter only when both lists are non-null.
         mBinding.viewPager.adapter =
             cuteGhosts?.let { cute ->
                 horrorGhosts?.let { horror -> GhostPagerAdapter(childFragmentManager, cute, horror) }
             }
-        mBinding.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL)
-        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
-        mBinding.tabLayout.h(object : TabLayout.d {
-            override fun c(tab: TabLayout.g_2) {
+        mBinding.TabLayout.setTabGravity(TabLayout.GRAVITY_FILL)
+        mBinding.TabLayout.setupWithViewPager(mBinding.viewPager)
+        mBinding.TabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabReselected(tab: TabLayout.Tab) {
                 // No additional logic required
             }
 
-            override fun b(tab: TabLayout.g_2) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 // No additional logic required
             }
 
-            override fun a(tab: TabLayout.g_2) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tab index 0 highlights txtCuteGhost. Any other index highlights txtHorrorGhost.
-                when (tab.g()) {
+                when (tab.position) {
                     0 -> {
                         mBinding.txtCuteGhost.setBackgroundResource(R.drawable.bg_btn_start_camera)
                         mBinding.txtHorrorGhost.setBackgroundResource(R.drawable.bg_item_view_ghot)
@@ -76,7 +76,7 @@ class GhostFragment :
             }
         })
 
-        if (PurchaseManager.getInstance().getPurchaseState() == PurchaseState.VALID) {
+        if (PurchaseManager.getInstance().getMode() == PurchaseState.VALID) {
             onPremiumActive()
         } else {
             mContext.let {
@@ -87,11 +87,11 @@ class GhostFragment :
                         // No additional handling required
                     }
 
-                    override fun onAdFailed() {
+                    override fun onFailed() {
                         // No additional handling required
                     }
 
-                    override fun onAdRevenue(adValue: Long, currencyCode: String) {
+                    override fun onPaidEvent(adValue: Long, currencyCode: String) {
                         // Ad revenue is forwarded to logAdRevenue. Load success and failure are
                         // ignored.
                         logAdRevenue(adValue, currencyCode)
@@ -114,7 +114,7 @@ class GhostFragment :
      * Both branches return the same two keys. isPrimaryBannerFirst only sets their order.
      */
     override fun getBannerKeys(): Array<String> {
-        return if (PurchaseManager.getInstance().isPrimaryBannerFirst()) {
+        return if (PurchaseManager.getInstance().isPrimaryOrder()) {
             arrayOf(
                 "ca-app-pub-0000000000000000/1111111111",
                 "ca-app-pub-0000000000000000/2222222222"
@@ -137,8 +137,8 @@ class GhostFragment :
     }
 
     /**
-     * Page 0 is a HorrorGhostFragment built from the first list passed in. Page 1 is a
-     * CuteGhostFragment built from the second.
+     * Page 0 is a CuteGhostFragment built from the first list passed in. Page 1 is a
+     * HorrorGhostFragment built from the second.
      */
     class GhostPagerAdapter(
         fm: FragmentManager,
@@ -160,8 +160,8 @@ class GhostFragment :
 
         override fun getItem(position: Int): Fragment {
             return when (position) {
-                0 -> HorrorGhostFragment.newInstance(cuteGhosts)
-                1 -> CuteGhostFragment.newInstance(horrorGhosts)
+                0 -> CuteGhostFragment.newInstance(cuteGhosts)
+                1 -> HorrorGhostFragment.newInstance(horrorGhosts)
                 else -> throw IllegalArgumentException("Invalid position")
             }
         }
@@ -189,7 +189,7 @@ class GhostFragment :
     override fun onDestroyView() {
         // Background music is released before the view is torn down, so it stops whenever this
         // screen's view is destroyed.
-        BackgroundMusic.releasePlayer()
+        BackgroundMusic.instance.releasePlayer()
         super.onDestroyView()
     }
 

@@ -12,11 +12,10 @@ class GhostFragmentDirections private constructor() {
     public val `data`: GhostModelMelbeto,
     public val camera: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_ghostFragment_to_locationGhostFragment
+    public override fun getActionId(): Int = R.id.action_ghostFragment_to_locationGhostFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(GhostModelMelbeto::class.java)) {
           result.putParcelable("data", Parcelable::class.java.cast(this.`data`))

@@ -17,7 +17,7 @@ import anim.hide
 import anim.pulse
 import anim.show
 import app.databinding.HomeBaseBinding
-import storage.AppInitializer
+import util.AppInitializer
 import permission.PermissionHelper
 import app.prank.core.ClickThrottle
 import ads.dialog.GoToVipDialog
@@ -46,7 +46,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
      * Both variants return the same two keys. Only their order changes, depending on isAltAdOrder.
      */
     override fun getBannerKeys(): Array<String> {
-        return if (AbTestManager.instance.isAltAdOrder()) {
+        return if (AbTestManager.getInstance().isPrimaryOrder()) {
             arrayOf("ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002")
         } else {
             arrayOf("ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000001")
@@ -54,7 +54,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
     }
 
     override fun getInterstitialKeys(): Array<String> {
-        return if (AbTestManager.instance.isAltAdOrder()) {
+        return if (AbTestManager.getInstance().isPrimaryOrder()) {
             arrayOf("ca-app-pub-0000000000000000/0000000003", "ca-app-pub-0000000000000000/0000000004")
         } else {
             arrayOf("ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000003")
@@ -62,7 +62,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
     }
 
     override fun getNativeKeys(): Array<String> {
-        return if (AbTestManager.instance.isAltAdOrder()) {
+        return if (AbTestManager.getInstance().isPrimaryOrder()) {
             arrayOf("ca-app-pub-0000000000000000/0000000005", "ca-app-pub-0000000000000000/0000000006")
         } else {
             arrayOf("ca-app-pub-0000000000000000/0000000006", "ca-app-pub-0000000000000000/0000000005")
@@ -80,14 +80,14 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
         sendLog(AnalyticsScreen.HomeFragment, null)
         // The subscription prompt is shown only when the session has expired and ads have not been
         // removed.
-        if ((mContext as MainActivity).isSessionExpired() && !CalnoTixManager.isAdsRemoved()) {
+        if ((mContext as MainActivity).isSessionExpired() && !CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             showSubscriptionDialog()
         }
         // Runs on the main dispatcher because it touches views. After 1.5 s the loading animation
         // gives way to the start button.
         CoroutineScope(Dispatchers.Main).launch {
             delay(1500)
-            mBinding.lottieAnimationViewLoading.hide()
+            mBinding.lottieLoading.hide()
             mBinding.btnTxtStart.show()
 
         }
@@ -98,13 +98,13 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
         mBinding.icVipVip.setOnClickListener(this)
         // Clears the first-open flag every time this screen's views are bound.
         AppInitializer.setFlag("first_open_app", false)
-        if (CalnoTixManager.isAdsRemoved()) {
+        if (CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             mBinding.icVipVip.hide()
         }
 
         // Only the CTR_SPAM variant loads the native ad and the second banner. Every other variant
         // hides the native ad container.
-        when (AbTestManager.instance.getVariant()) {
+        when (AbTestManager.getInstance().getMode()) {
 
             AbTestVariant.CTR_SPAM -> {
                 CoroutineScope(Dispatchers.Main).launch {
@@ -122,7 +122,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
     }
 
     private fun loadSecondBanner() {
-        loadAndShowCollapsibleBanner(mContext as Activity, mBinding.rllFragmentSecondBannerAdContainer, object : BannerAdListener {
+        loadAndShowCollapsibleBanner(mContext as Activity, mBinding.bannerAdContainer, object : BannerAdListener {
             override fun onAdOpened() {
 
             }
@@ -171,7 +171,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
      * shown first and asks for the ad itself.
      */
     fun startGhostCamera() {
-        if (CalnoTixManager.isAdsRemoved()) {
+        if (CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             showFullAd(DelayedNavCallback(this))
         } else {
             showPermissionDialog()
@@ -186,7 +186,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
          * Navigation runs whether or not the ad played. The ad cache is cleared only when it did.
          * The 100 ms post defers the navigation until after the ad callback returns.
          */
-        override fun onAdResult(isAdPlayed: Boolean) {
+        override fun onResult(isAdPlayed: Boolean) {
             Handler(Looper.getMainLooper()).postDelayed({
                 if (isAdPlayed) {
                     fragment.clearAdCache()
@@ -201,13 +201,13 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
 
 
     fun loadLanguageNativeAd() {
-        if (!CalnoTixManager.isAdsRemoved()) {
+        if (!CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             // Shimmer stays visible while loading and is hidden once the ad arrives. A failed load
             // hides the whole container instead.
-            loadNativeAd(mBinding.lnlFragmentLanguageNativeAdContainer, nativeAdView(mContext as Activity), getScreenName(), object : LanguageAdListener {
+            loadNativeAd(mBinding.nativeAdContainer, nativeAdView(mContext as Activity), screenName, object : LanguageAdListener {
                 override fun onAdLoaded() {
-                    mBinding.shimmerAds.e()
-                    mBinding.shimmerAds.a()
+                    mBinding.shimmerAds.stopShimmer()
+                    mBinding.shimmerAds.hideShimmer()
                     mBinding.shimmerAds.visibility = View.GONE
                 }
 
@@ -261,7 +261,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         // Clicks rejected by the throttle are dropped entirely, including their analytics events.
-        if (!ClickThrottle.allowClick()) return
+        if (!ClickThrottle.instance.allowClick()) return
         when {
             view == mBinding.icVipVip -> {
                 navigateWithDirectionsIfCurrent(R.id.fragment_home, HomeFragmentDirections.actionVip())
@@ -294,7 +294,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
                 // How-to and ghost list both navigate only after the full-screen ad reports back,
                 // delayed by 100 ms like DelayedNavCallback.
                 showFullAd(object : AdResultListener {
-                    override fun onAdResult(isAdPlayed: Boolean) {
+                    override fun onResult(isAdPlayed: Boolean) {
                         Handler(Looper.getMainLooper()).postDelayed({
                             if (isAdPlayed) {
                                 clearAdCache()
@@ -314,7 +314,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
             view == mBinding.btnIcGhost -> {
                 sendLog(AnalyticsScreen.BTN_GHOST_HOME, null)
                 showFullAd(object : AdResultListener {
-                    override fun onAdResult(isAdPlayed: Boolean) {
+                    override fun onResult(isAdPlayed: Boolean) {
                         Handler(Looper.getMainLooper()).postDelayed({
                             if (isAdPlayed) {
                                 clearAdCache()

@@ -11,6 +11,13 @@ import com.melbeto.prank.ghosttracker.R;
 public abstract class HomeFragmentDirections {
     public static final Companion Companion = new Companion();
 
+    // Static forms the Kotlin callers use; actionStart opens the camera scan.
+    public static NavDirections actionStart() { return Companion.toCameraFragment(); }
+    public static NavDirections actionVip() { return Companion.toVipFragment(); }
+    public static NavDirections actionHowTo() { return Companion.toHowToFragment(); }
+    public static NavDirections actionSettings() { return Companion.toSettingFragment(); }
+    public static NavDirections actionGhosts() { return Companion.toGhostFragment(); }
+
     public static final class Companion {
         public Companion() {
         }

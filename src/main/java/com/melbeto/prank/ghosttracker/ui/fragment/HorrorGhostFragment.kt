@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.RecyclerBaseBinding2
-import storage.AppInitializer
+import util.AppInitializer
 import app.ui.adapter.GhostPreviewAdapter
 import ads.dialog.WatchVideoDialog
 import com.melbeto.prank.ghosttracker.R
@@ -83,14 +83,14 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
     private fun showGhostConfirmDialog(currentGhost: GhostModelMelbeto, position: Int) {
         // On confirm, the ghost opens. Its flag is cleared both in storage and on the in-memory
         // model, and only that row is redrawn.
-        WatchVideoDialog(mContext as Activity, true, NoOpCallbackAction){
+        WatchVideoDialog(mContext as Activity, true, NoOpCallbackAction, onClickWatch = {
             (activity as MainActivity?)?.apply {
                 showGhostFragment(currentGhost)
             }
             deselectGhostAt(mContext, position)
             currentGhost.isSelected = false
             mBinding.recyclerView.adapter?.notifyItemChanged(position)
-        }.show()
+        }).show()
     }
 
     object NoOpCallbackAction : () -> Unit {
@@ -105,7 +105,7 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
      fun deselectGhostAt(context: Context?, int: Int): GhostModelMelbeto? {
         selectionStates.clear()
         // Rebuilds selectionStates from a fresh load, so any earlier in-memory state is discarded.
-        val ghostModels = GhostUtils.loadGhosts(context)
+        val ghostModels = GhostUtils.getGhostList(context)
         selectionStates = ghostModels.map { it.isSelected }.toMutableList()
         // An empty list returns null and saves nothing. An index outside a non-empty list throws
         // IndexOutOfBoundsException.

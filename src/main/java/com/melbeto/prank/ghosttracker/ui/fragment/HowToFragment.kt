@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import remote.AdMode
 import remote.RemoteConfig
-import ui.ViewAnimUtils
+import anim.ViewAnimUtils
 
         class HowToFragment : BaseFragment2<HowToBaseBinding>(), View.OnClickListener {
 
@@ -30,7 +30,7 @@ import ui.ViewAnimUtils
         sendLog(AnalyticsScreen.HowToFragment, null)
 
         // Set click listeners
-        binding.ivPlayH2T.setOnClickListener(this)
+        binding.firstIcon.setOnClickListener(this)
 
         if (RemoteConfig.getInstance().getMode() == AdMode.CTR_SPAM) {
             CoroutineScope(Dispatchers.Main).launch {
@@ -42,20 +42,19 @@ import ui.ViewAnimUtils
     }
 
     private fun loadNativeAd() {
-        if (!CalnoTixManager.isAdRemoved()) {
+        if (!CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             loadNativeAd(
-                binding.lnlFragmentLanguageNativeAdContainer,
+                binding.nativeAdContainer,
                 Initializer.createNativeAdView(mContext as Activity),
-                getScreenName(),
+                screenName,
                 object : AdCallback {
                     override fun onAdLoaded() {
-                        binding.adMediumView.stopShimmer()
-                        binding.adMediumView.release()
-                        binding.adMediumView.setVisibility(View.GONE)
+                        binding.shimmerLayout.stopShimmer()
+                        binding.shimmerLayout.setVisibility(View.GONE)
                     }
 
                     override fun onAdLoading() {
-                        binding.adMediumView.setVisibility(View.VISIBLE)
+                        binding.shimmerLayout.setVisibility(View.VISIBLE)
                     }
 
                     override fun onAdFailed() {
@@ -91,8 +90,8 @@ import ui.ViewAnimUtils
     }
 
     override fun onClick(v: View) {
-        if (ClickThrottle.allowClick()) {
-            if (v == binding.ivPlayH2T) {
+        if (ClickThrottle.instance.allowClick()) {
+            if (v == binding.firstIcon) {
                 showAdThenNavigate()
             }
         }
@@ -100,7 +99,7 @@ import ui.ViewAnimUtils
 
     fun showAdThenNavigate() {
         showFullAd(object : FullAdCallback {
-            override fun onAdFinished(showed: Boolean) {
+            override fun onResult(showed: Boolean) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (showed) {
                         clearAdCache()
@@ -112,7 +111,7 @@ import ui.ViewAnimUtils
     }
 
     fun navigateNext() {
-        navigateBack()
+        popBackStackTo()
     }
 
     override fun onDestroyView() {

@@ -10,7 +10,7 @@ import adcallback.AdCallback
 import app.calnotix.CalnoTixManager
 import app.calnotix.AnalyticsScreen
 import ads.NativeAdLoader
-import app.AppInitializer
+import util.AppInitializer
 import args.LanguageFragmentArgs
 import com.melbeto.prank.ghosttracker.R
 import com.melbeto.prank.ghosttracker.base.BaseFragment2
@@ -26,7 +26,7 @@ import nativead.NativeAdListener
 import remote.AdMode
 import remote.RemoteConfig
 import tracking.NativeAdTracker
-import ui.ViewAnimUtils
+import anim.ViewAnimUtils
 
         class LanguageFragment : BaseFragment2<MainScreenBaseBinding>(), View.OnClickListener {
     private val firstOpenApp: Boolean by lazy {
@@ -37,13 +37,13 @@ import ui.ViewAnimUtils
     val nativeAdLoader = NativeAdLoader()
     var nativeAdShown: Boolean = false
 
-    private var selectedLanguage: String = LanguageProvider.getCurrentLanguageCode()
+    private var selectedLanguage: String = LanguageProvider.instance.getCurrentLanguageCode()
 
     override fun setupListeners() {
         binding.rvLanguages.setAdapter(
             LanguageListAdapter(
                 mContext,
-                LanguageProvider.getLanguages()
+                LanguageProvider.instance.getLanguages()
             ) { language ->
                 selectedLanguage = language.languageCode
             })
@@ -75,8 +75,8 @@ import ui.ViewAnimUtils
                 ViewAnimUtils.hide(binding.llGetStarted)
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(3000L)
-                    ViewAnimUtils.hide(binding.llAdCountdownL)
-                    ViewAnimUtils.show(binding.lottieHand)
+                    ViewAnimUtils.hide(binding.bottomLayout)
+                    ViewAnimUtils.show(binding.animationView)
                 }
                 // Animate done button with pulse
                 ViewAnimUtils.pulse(binding.ivDone)
@@ -94,7 +94,7 @@ import ui.ViewAnimUtils
             logEvent(AnalyticsScreen.VIEW_LANGUAGE_2.toString(), null)
         }
 
-        if (!CalnoTixManager.isAdRemoved()) {
+        if (!CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             if (RemoteConfig.getInstance().getMode() == AdMode.CTR_SPAM) {
                 CoroutineScope(Dispatchers.Main).launch {
                     loadNativeAd()
@@ -103,12 +103,12 @@ import ui.ViewAnimUtils
         }
 
         // Set click listeners
-        binding.btnGetStarted.setOnClickListener(this)
+        binding.closeButton.setOnClickListener(this)
         binding.ivBack.setOnClickListener(this)
         binding.ivDone.setOnClickListener(this)
 
         // Attach tracker
-        NativeAdTracker.attach("native_language", binding.rlNativeAdLanguages)
+        NativeAdTracker.attach("native_language", binding.adContainer)
     }
 
 
@@ -122,7 +122,7 @@ import ui.ViewAnimUtils
         loadNativeAd(
             binding.lnlFragmentNativeAdContainerFull,
             nativeAdView,
-            getScreenName(),
+            screenName,
             object : AdCallback {
                 override fun onAdLoaded() {
                     nativeAdShown = true
@@ -162,12 +162,12 @@ import ui.ViewAnimUtils
     }
 
     override fun onClick(v: View) {
-        if (ClickThrottle.allowClick()) {
+        if (ClickThrottle.instance.allowClick()) {
             if (v == binding.ivBack) {
                 navigateIfNotFirstOpen()
             } else if (v == binding.ivDone) {
                 selectLanguage(selectedLanguage)
-            } else if (v == binding.btnGetStarted) {
+            } else if (v == binding.closeButton) {
                 selectLanguage(selectedLanguage)
             }
         }
@@ -180,7 +180,7 @@ import ui.ViewAnimUtils
 
     fun navigateIfNotFirstOpen() {
         if (!AppInitializer.getBoolean("first_open_app", true)) {
-            navigateBack()
+            popBackStackTo()
         }
     }
 
@@ -217,7 +217,7 @@ import ui.ViewAnimUtils
         AppInitializer.putString("language", languageCode)
 
         if (RemoteConfig.getInstance().getMode() == AdMode.VALID) {
-            LanguageProvider.applyLocale(mContext)
+            LanguageProvider.instance.applyLocale(mContext)
             if (navArgs.isFirstOpen) {
                 navigateIfCurrent(
                     R.id.languageFragment,
@@ -233,12 +233,12 @@ import ui.ViewAnimUtils
         } else {
             setInterstitialMuted(true)
             showFullAd(object : FullAdCallback {
-                override fun onAdFinished(showed: Boolean) {
+                override fun onResult(showed: Boolean) {
                     Handler(Looper.getMainLooper()).postDelayed({
                         if (showed) {
                             clearAdCache()
                         }
-                        LanguageProvider.applyLocale(mContext)
+                        LanguageProvider.instance.applyLocale(mContext)
                         if (nativeAdShown) {
                             ViewAnimUtils.hide(binding.lnlFragmentNativeAdContainerFull)
                             nativeAdLoader.showLoadedAd()

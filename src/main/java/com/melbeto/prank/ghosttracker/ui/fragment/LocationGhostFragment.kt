@@ -8,7 +8,7 @@ import android.view.View
 import androidx.navigation.fragment.navArgs
 import app.calnotix.CalnoTixManager
 import app.calnotix.AnalyticsScreen
-import app.databinding.AbstractMainScreenBinding
+import app.databinding.FragmentLocationGhotsBinding
 import app.prank.core.BackgroundMusic
 import app.prank.core.ImageUtils
 import adcallback.NativeAdListener
@@ -22,12 +22,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import adview.Initializer
-import viewanim.ViewAnimUtils
+import anim.ViewAnimUtils
 import interstitial.FullAdCallback
 import transform.CircleCropTransform
-import imageoptions.GlideOptions
+import options.GlideOptions
 
-class LocationGhostFragment : BaseFragment2<AbstractMainScreenBinding>() {
+class LocationGhostFragment : BaseFragment2<FragmentLocationGhotsBinding>() {
 
     /**
      * Read lazily from the fragment arguments on first access. The ghost fields fill the four text
@@ -44,7 +44,7 @@ class LocationGhostFragment : BaseFragment2<AbstractMainScreenBinding>() {
 
     // The remote config flag decides which ad unit is tried first
     override fun getInterstitialKeys(): Array<String> =
-        if (RemoteConfig.get().isPrimaryOrder())
+        if (RemoteConfig.getInstance().isPrimaryOrder())
             arrayOf("ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002")
         else
             arrayOf("ca-app-pub-0000000000000000/0000000002", "ca-app-pub-0000000000000000/0000000001")
@@ -54,7 +54,7 @@ class LocationGhostFragment : BaseFragment2<AbstractMainScreenBinding>() {
      * unit comes first.
      */
     override fun getNativeKeys(): Array<String> =
-        if (RemoteConfig.get().isPrimaryOrder())
+        if (RemoteConfig.getInstance().isPrimaryOrder())
             arrayOf("ca-app-pub-0000000000000000/0000000003", "ca-app-pub-0000000000000000/0000000004")
         else
             arrayOf("ca-app-pub-0000000000000000/0000000004", "ca-app-pub-0000000000000000/0000000003")
@@ -91,7 +91,7 @@ class LocationGhostFragment : BaseFragment2<AbstractMainScreenBinding>() {
         }
         // Only under CTR_SPAM is a native ad requested here. Under any other strategy the ad
         // container is animated in without calling showNativeAd.
-        if (RemoteConfig.get().strategy() == RemoteStrategy.CTR_SPAM) {
+        if (RemoteConfig.getInstance().getMode() == RemoteStrategy.CTR_SPAM) {
             CoroutineScope(Dispatchers.Main).launch {
                 showNativeAd()
             }
@@ -109,19 +109,19 @@ class LocationGhostFragment : BaseFragment2<AbstractMainScreenBinding>() {
 
     private fun showNativeAd() {
         // With ads removed, the whole container is hidden and no load is requested.
-        if (CalnoTixManager.isAdRemoved){
+        if (CalnoTixManager.hasAnyRemoveAdsPurchase()){
             mBinding.rllFragmentLanguageAdContainer.visibility = View.GONE
         }else{
             loadNativeAd(
-                container = mBinding.lnlFragmentLanguageNativeAdContainer,
-                view = Initializer.createNativeAdView(mContext as Activity),
-                location = getScreenName(),
+                mBinding.lnlFragmentLanguageNativeAdContainer,
+                Initializer.createNativeAdView(mContext as Activity),
+                screenName,
                 object : NativeAdListener {
                     // Once loaded, the loading indicator is stopped and hidden so only the ad
                     // remains.
                     override fun onAdLoaded() {
-                        mBinding.loadingNativeAd.e()
-                        mBinding.loadingNativeAd.a()
+                        mBinding.loadingNativeAd.stopShimmer()
+                        mBinding.loadingNativeAd.hideShimmer()
                         mBinding.loadingNativeAd.visibility = View.GONE
                     }
                     override fun onAdLoading() {
@@ -151,15 +151,15 @@ class LocationGhostFragment : BaseFragment2<AbstractMainScreenBinding>() {
     }
 
     fun navigateNext() {
-        // adEnabled picks the route. True uses actionNext, checked against locationGhostFragment
-        // as the current destination. False calls navigateIfCurrent with no directions.
+        // adEnabled (opened from the camera) goes home via actionNext, checked against
+        // locationGhostFragment as the current destination; otherwise it goes back.
         if (navArgs.adEnabled) {
             navigateWithDirectionsIfCurrent(
                 R.id.locationGhostFragment,
                 LocationGhostFragmentDirections.actionNext()
             )
         } else {
-            navigateIfCurrent()
+            popBackStackTo()
         }
     }
 

@@ -8,11 +8,11 @@ import app.prank.core.ClickThrottle
 import com.melbeto.prank.ghosttracker.R
 import com.melbeto.prank.ghosttracker.base.BaseFragment2
 import ads.dialog.RateDialog
-import common.ActivityUtils
+import utils.ActivityUtils
 
 class SettingFragment : BaseFragment2<MenuBinding>(), View.OnClickListener {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.fragment_setting
 
@@ -21,12 +21,12 @@ class SettingFragment : BaseFragment2<MenuBinding>(), View.OnClickListener {
 
     override fun bindViews(rootView: View) {
         sendLog(AnalyticsScreen.SettingFragment, null)
-        mBinding.btnLanguage.setOnClickListener(this)
-        mBinding.btnMore.setOnClickListener(this)
-        mBinding.btnRate.setOnClickListener(this)
-        mBinding.btnPrivacyPolicy.setOnClickListener(this)
-        mBinding.btnShare.setOnClickListener(this)
-        mBinding.icBack.setOnClickListener(this)
+        mBinding.btnIcLanguage.setOnClickListener(this)
+        mBinding.btnIcMore.setOnClickListener(this)
+        mBinding.btnIcRate.setOnClickListener(this)
+        mBinding.btnIcPrivacyPolicy.setOnClickListener(this)
+        mBinding.btnIcShare.setOnClickListener(this)
+        mBinding.icBackApp.setOnClickListener(this)
 
     }
 
@@ -38,7 +38,7 @@ class SettingFragment : BaseFragment2<MenuBinding>(), View.OnClickListener {
     }
 
     fun navigateBack() {
-        navigateIfCurrent()
+        popBackStackTo()
 
     }
 
@@ -47,10 +47,10 @@ class SettingFragment : BaseFragment2<MenuBinding>(), View.OnClickListener {
         // analytics log.
         if (ClickThrottle.instance.allowClick()) {
             when {
-                v === mBinding.icBack -> {
+                v === mBinding.icBackApp -> {
                     navigateBack()
                 }
-                v === mBinding.btnLanguage -> {
+                v === mBinding.btnIcLanguage -> {
                     sendLog(AnalyticsScreen.BTN_LANGUAGE_HOME, null)
                     // settingFragment is passed as the destination the navigation must start from.
                     // actionLanguage receives false.
@@ -59,19 +59,19 @@ class SettingFragment : BaseFragment2<MenuBinding>(), View.OnClickListener {
                         SettingFragmentDirections.actionLanguage(false)
                     )
                 }
-                v === mBinding.btnMore -> {
+                v === mBinding.btnIcMore -> {
                     sendLog(AnalyticsScreen.BTN_MORE_APP, null)
                     ActivityUtils.openStore(mContext, "Sample+Studio")
                 }
-                v === mBinding.btnRate -> {
+                v === mBinding.btnIcRate -> {
                     sendLog(AnalyticsScreen.BTN_RATE_APP, null)
                     RateDialog(mContext, {}).show()
                 }
 
-                v === mBinding.btnPrivacyPolicy -> {
+                v === mBinding.btnIcPrivacyPolicy -> {
 
                 }
-                v === mBinding.btnShare -> {
+                v === mBinding.btnIcShare -> {
                     val appName = mContext.resources.getString(R.string.app_name)
                     // The store link takes its id from the runtime packageName. A package named
                     // com.example.app ends the link with id=com.example.app.

@@ -12,6 +12,8 @@ import com.melbeto.prank.ghosttracker.R;
 public abstract class SettingFragmentDirections {
     public static final Companion Companion = new Companion();
 
+    public static NavDirections actionLanguage(boolean isSpam) { return Companion.toLanguageFragment(isSpam); }
+
     /**
      * Carries the isSpam flag to the language screen. The action id is fixed, so two instances
      * differ only by the flag.

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import banner.BannerAdListener
-import viewanim.ViewAnimUtils
-import common.AppInitializer
+import anim.ViewAnimUtils
+import util.AppInitializer
 import interstitial.FullAdCallback
 
 class SplashFragment : BaseFragment2<SplashBinding>(), View.OnClickListener {
@@ -34,13 +34,13 @@ class SplashFragment : BaseFragment2<SplashBinding>(), View.OnClickListener {
 
     // The remote config flag decides which ad unit is tried first
     override fun getBannerKeys(): Array<String> =
-        if (RemoteConfig.get().isPrimaryOrder())
+        if (RemoteConfig.getInstance().isPrimaryOrder())
             arrayOf("ca-app-pub-0000000000000000/0000000005", "ca-app-pub-0000000000000000/0000000006")
         else
             arrayOf("ca-app-pub-0000000000000000/0000000006", "ca-app-pub-0000000000000000/0000000005")
 
     override fun getInterstitialKeys(): Array<String> =
-        if (RemoteConfig.get().isPrimaryOrder())
+        if (RemoteConfig.getInstance().isPrimaryOrder())
             arrayOf("ca-app-pub-0000000000000000/0000000007", "ca-app-pub-0000000000000000/0000000008")
         else
             arrayOf("ca-app-pub-0000000000000000/0000000008", "ca-app-pub-0000000000000000/0000000007")
@@ -72,9 +72,9 @@ class SplashFragment : BaseFragment2<SplashBinding>(), View.OnClickListener {
         // canNavigate and schedule the button update.
         loadAndShowBanner(
             activity = mContext as Activity,
-            container = mBinding.rllFragmentSplashBannerAdContainer,
-            listener = object : BannerAdListener {
-                override fun onAdFailedToLoad() {
+            view = mBinding.rllFragmentSplashBannerAdContainer,
+            bannerAdListener = object : BannerAdListener {
+                override fun onFailed() {
                     canNavigate = true
                     showStartButtonDelayed()
                 }
@@ -132,7 +132,7 @@ class SplashFragment : BaseFragment2<SplashBinding>(), View.OnClickListener {
                     sendLog(AnalyticsScreen.BTN_SPLASH, null)
                     // The two branches navigate identically. The CTR_SPAM branch additionally
                     // calls setInterstitialMuted(true) before showing the ad.
-                    if (RemoteConfig.get().strategy() == RemoteStrategy.CTR_SPAM) {
+                    if (RemoteConfig.getInstance().getMode() == RemoteStrategy.CTR_SPAM) {
                         setInterstitialMuted(true)
                         showFullAd(object : FullAdCallback {
                             override fun onResult(isShown: Boolean) {

@@ -11,6 +11,8 @@ import com.melbeto.prank.ghosttracker.R;
 public abstract class SplashFragmentDirections {
     public static final Companion Companion = new Companion();
 
+    public static NavDirections actionNext() { return Companion.toHomeFragment(); }
+
     public static final class Companion {
         public Companion() {
         }

@@ -28,26 +28,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import util.Logger
 import nativead.NativeAdCallback
-import viewutil.ViewAnimUtils
+import anim.ViewAnimUtils
 
 class TutorialFragment : BaseFragment2<OnboardingBinding>(), View.OnClickListener {
 
     override fun getLayoutId() = R.layout.fragment_tutorial
 
     private fun initNativeAd() {
-        if (!CalnoTixManager.isRemoved()) {
-            loadNativeAd(mBinding.lnlFragmentLanguageNativeAdContainer,
+        if (!CalnoTixManager.hasAnyRemoveAdsPurchase()) {
+            loadNativeAd(mBinding.actionLayout,
                 Initializer.createNativeAdView(
                     context2 as Activity
                 ), screenName, object : NativeAdCallback {
                     override fun onAdLoaded() {
-                        mBinding.shimmerContainer.e()
-                        mBinding.shimmerContainer.a()
+                        mBinding.shimmerContainer.stopShimmer()
+                        mBinding.shimmerContainer.hideShimmer()
                         mBinding.shimmerContainer.visibility = View.GONE
                     }
-                    override fun onAdStarted() {
+                    override fun onAdLoading() {
                         mBinding.shimmerContainer.visibility = View.VISIBLE
                     }
 
@@ -74,7 +74,7 @@ class TutorialFragment : BaseFragment2<OnboardingBinding>(), View.OnClickListene
 
 
     override fun setupListeners() {
-        if(!CalnoTixManager.isRemoved()) {
+        if(!CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             logEvent(AdEvent.FULL_AD_TUTORIAL_START_LOAD.toString(), null)
         }
         val adapter: ViewListPagerAdapter = TitledViewPagerAdapter()
@@ -87,7 +87,7 @@ class TutorialFragment : BaseFragment2<OnboardingBinding>(), View.OnClickListene
         ViewAnimUtils.hide(mBinding.rllFragmentLanguageAdContainer)
 
         mBinding.vpgFragmentTutorialPager.adapter = adapter
-        mBinding.pageIndicator.f(mBinding.vpgFragmentTutorialPager)
+        mBinding.pageIndicator.attachTo(mBinding.vpgFragmentTutorialPager)
 
         mBinding.vpgFragmentTutorialPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -196,7 +196,7 @@ class TutorialFragment : BaseFragment2<OnboardingBinding>(), View.OnClickListene
 
     fun finishTutorial() {
         showFullAd(object : FullAdCallback {
-            override fun onAdFinished(isUserEarnReward: Boolean) {
+            override fun onResult(isUserEarnReward: Boolean) {
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
                         if(isUserEarnReward) {
@@ -218,7 +218,7 @@ class TutorialFragment : BaseFragment2<OnboardingBinding>(), View.OnClickListene
     }
 
     override fun getInterstitialKeys(): Array<String> {
-        return if(AdConfig.getInstance().isVariantA()) {
+        return if(AdConfig.getInstance().isPrimaryOrder()) {
             arrayOf(
                 "ca-app-pub-0000000000000000/1111111111",
                 "ca-app-pub-0000000000000000/2222222222"
@@ -232,7 +232,7 @@ class TutorialFragment : BaseFragment2<OnboardingBinding>(), View.OnClickListene
     }
 
     override fun getNativeKeys(): Array<String> {
-        return if(AdConfig.getInstance().isVariantA()) {
+        return if(AdConfig.getInstance().isPrimaryOrder()) {
             arrayOf(
                 "ca-app-pub-0000000000000000/3333333333",
                 "ca-app-pub-0000000000000000/4444444444"
@@ -256,7 +256,7 @@ class TutorialFragment : BaseFragment2<OnboardingBinding>(), View.OnClickListene
     }
 
     override fun onClick(v: View) {
-        if (!ClickThrottle.allowClick()) return
+        if (!ClickThrottle.instance.allowClick()) return
         if (v === mBinding.imbFragmentTutorialNext) {
             if (mBinding.vpgFragmentTutorialPager.currentItem < 3) {
                 mBinding.vpgFragmentTutorialPager.currentItem += 1

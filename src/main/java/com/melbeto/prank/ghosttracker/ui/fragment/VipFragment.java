@@ -28,9 +28,9 @@ import app.calnotix.CalnoTixManager;
 import app.calnotix.AnalyticsScreen;
 
 import utils.ActivityUtils;
-import utils.SdkInitializer;
+import core.SdkInitializer;
 
-import views.ViewAnimUtils;
+import anim.ViewAnimUtils;
 
 /**
  * Paywall screen offering three plans: lifetime, monthly and yearly. It highlights the chosen
@@ -110,7 +110,7 @@ public final class VipFragment extends BaseFragment2<AbstractVipBinding> impleme
         ViewAnimUtils.scaleTo(getBinding().bgItemVipYearly, 270, 308);
         ViewAnimUtils.scaleTo(getBinding().bgSaleVip, 243, 80);
         // Mask 2 leaves the second size argument at its default
-        ViewAnimUtils.scaleToDefaults(getBinding().icCancelVip, 80, 0, 2, null);
+        ViewAnimUtils.scaleTo(getBinding().icCancelVip, 80);
 
         getBinding().btnTxtLifetime.setOnClickListener(this);
         getBinding().btnTxtMonthly.setOnClickListener(this);
@@ -144,8 +144,8 @@ public final class VipFragment extends BaseFragment2<AbstractVipBinding> impleme
     }
 
     public final void goBack() {
-        // Mask 1 leaves the destination argument at its default
-        BaseFragment2.navigateIfCurrent(this, 0, 1, null);
+        // 0 pops the top entry
+        popBackStackTo(0);
     }
 
     /**
@@ -293,13 +293,13 @@ public final class VipFragment extends BaseFragment2<AbstractVipBinding> impleme
         // Lifetime is registered as non-consumable and monthly and yearly as subscriptions. Each
         // id must stay in the matching list for the purchase calls in onClick.
         List<String> nonConsumableIds = List.of(LIFETIME_ID);
-        // Mask 20 leaves the two null arguments at their defaults
+        // The two nulls are the defaults: no consumable ids and no licence key
         iapConnector = new IapConnector(activity,
                 nonConsumableIds,
                 null,
                 subscriptionIds,
                 null,
-                true,20, null);
+                true);
         iapConnector.setBillingSetupCallback(new BillingSetupListener());
         // This listener reacts only to a lifetime purchase. Monthly and yearly results are handled
         // by the price-and-purchase listener below.
@@ -322,8 +322,8 @@ public final class VipFragment extends BaseFragment2<AbstractVipBinding> impleme
             public void onPurchased(PurchaseInfo purchaseInfo) {
                 if (Objects.equals(purchaseInfo.getProductId(), LIFETIME_ID)) {
                     showVipThanks();
-                    BaseFragment2.sendLog$default(VipFragment.this, AnalyticsScreen.IN_APP_LIFETIME, null, 2, null);
-                    CalnoTixManager.Actions.setLifetimePurchased(CalnoTixManager.instance, false, 1, null);
+                    sendLog(AnalyticsScreen.IN_APP_LIFETIME, null);
+                    CalnoTixManager.Companion.setLifetimePurchased(true);
                 }
             }
 
@@ -386,12 +386,12 @@ public final class VipFragment extends BaseFragment2<AbstractVipBinding> impleme
                 // branches.
                 if (Objects.equals(productId, MONTHLY_ID)) {
                     showVipThanks();
-                    CalnoTixManager.Actions.setMonthPurchased(CalnoTixManager.instance, false, 1, null);
-                    BaseFragment2.sendLog$default(VipFragment.this, AnalyticsScreen.IN_APP_MONTH, null, 2, null);
+                    CalnoTixManager.Companion.setMonthPurchased(true);
+                    sendLog(AnalyticsScreen.IN_APP_MONTH, null);
                 } else if (Objects.equals(productId, YEARLY_ID)) {
                     showVipThanks();
-                    CalnoTixManager.Actions.setYearPurchased(CalnoTixManager.instance, false, 1, null);
-                    BaseFragment2.sendLog$default(VipFragment.this, AnalyticsScreen.IN_APP_YEAR, null, 2, null);
+                    CalnoTixManager.Companion.setYearPurchased(true);
+                    sendLog(AnalyticsScreen.IN_APP_YEAR, null);
                 }
             }
         });

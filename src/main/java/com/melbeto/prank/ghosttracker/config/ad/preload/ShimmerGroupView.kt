@@ -14,7 +14,7 @@ class ShimmerGroupView(context: Context, attrs: AttributeSet) :
     /**
      * Created on first access, so the binding is inflated during the first inflateLayout call.
      */
-    private val mBinding by lazy { AbstractShimmerViewGroupBinding.inflateWithComponent(this) }
+    private val mBinding by lazy { AbstractShimmerViewGroupBinding.inflate(LayoutInflater.from(context), this, true) }
 
     /**
      * Each call adds another placeholder child to the shimmer container. Nothing is removed first,
@@ -35,11 +35,11 @@ class ShimmerGroupView(context: Context, attrs: AttributeSet) :
 
     fun showShimmer() {
         visibility = VISIBLE
-        d()
+        startShimmer()
     }
 
-    fun hideShimmer() {
-        e()
+    override fun hideShimmer() {
+        stopShimmer()
         visibility = GONE
     }
 }

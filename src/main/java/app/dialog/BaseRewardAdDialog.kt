@@ -1,0 +1,4 @@
+package app.dialog
+
+/** The rewarded-ad dialog base is BaseAdDialog. */
+typealias BaseRewardAdDialog = BaseAdDialog

@@ -1,0 +1,7 @@
+package callback
+
+import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
+
+fun interface ItemSelectCallback {
+    fun onItemSelected(ghost: GhostModelMelbeto, position: Int)
+}

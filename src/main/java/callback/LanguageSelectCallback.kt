@@ -1,0 +1,7 @@
+package callback
+
+import com.melbeto.prank.ghosttracker.model.LanguageModelMelbeto
+
+fun interface LanguageSelectCallback {
+    operator fun invoke(language: LanguageModelMelbeto)
+}

@@ -1,0 +1,5 @@
+package monitoring;
+
+/** One monitoring log entry. */
+public interface LogEntry {
+}
