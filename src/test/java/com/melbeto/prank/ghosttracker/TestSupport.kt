@@ -1,0 +1,51 @@
+package com.melbeto.prank.ghosttracker
+
+import android.Manifest
+import android.app.Dialog
+import android.view.View
+import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
+import util.AppInitializer
+import java.util.concurrent.TimeUnit
+
+/** Starts MainActivity from the manifest, as the app starts; sounds get media info so they play. */
+fun launchApp(cameraGranted: Boolean = false): MainActivity {
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    if (cameraGranted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Lets app time pass on the main thread. */
+fun idle(millis: Long) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
+
+val MainActivity.destination: Int? get() = navController.currentDestination?.id
+
+/** First open: the splash moves home by itself; the VIP prompt that home shows is closed. */
+fun launchToHome(cameraGranted: Boolean = false): MainActivity {
+    val activity = launchApp(cameraGranted)
+    idle(7000)
+    check(activity.destination == R.id.fragment_home)
+    shownDialogs().forEach(Dialog::dismiss)
+    idle(500)
+    return activity
+}
+
+fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
+
+/** The view with this id on the activity or on a dialog in front. */
+fun <T : View> MainActivity.find(id: Int): T =
+    (shownDialogs().reversed().mapNotNull { it.findViewById<T>(id) } + listOfNotNull(findViewById<T>(id))).first()
+
+/** Taps the view and lets the app's delays (ads, navigation) run. */
+fun MainActivity.tap(id: Int, millis: Long = 1000) {
+    find<View>(id).performClick()
+    idle(millis)
+}
+
+/** A later open: the first-open flag is already cleared. */
+fun markOpenedBefore() = AppInitializer.putBoolean("first_open_app", false)
