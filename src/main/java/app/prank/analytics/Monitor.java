@@ -10,8 +10,4 @@ public final class Monitor {
     public static void enable() {
         enabled = true;
     }
-
-    public static boolean isEnabled() {
-        return enabled;
-    }
 }

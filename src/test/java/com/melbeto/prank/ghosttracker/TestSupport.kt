@@ -3,6 +3,7 @@ package com.melbeto.prank.ghosttracker
 import android.Manifest
 import android.app.Dialog
 import android.view.View
+import app.prank.core.ClickThrottle
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -16,6 +17,7 @@ import java.util.concurrent.TimeUnit
 /** Starts MainActivity from the manifest, as the app starts; sounds get media info so they play. */
 fun launchApp(cameraGranted: Boolean = false): MainActivity {
     ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    ClickThrottle.lastClickTime = 0 // a static left at the previous test's clock
     if (cameraGranted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }

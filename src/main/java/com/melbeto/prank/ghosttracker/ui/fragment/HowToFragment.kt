@@ -50,6 +50,7 @@ import anim.ViewAnimUtils
                 object : AdCallback {
                     override fun onAdLoaded() {
                         binding.shimmerLayout.stopShimmer()
+                        binding.shimmerLayout.hideShimmer()
                         binding.shimmerLayout.setVisibility(View.GONE)
                     }
 
