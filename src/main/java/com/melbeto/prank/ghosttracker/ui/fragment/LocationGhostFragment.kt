@@ -75,7 +75,8 @@ class LocationGhostFragment : BaseFragment2<FragmentLocationGhotsBinding>() {
             .transform(CircleCropTransform())
             .apply(GlideOptions.circleOptions())
             .into(mBinding.imgGhost)
-        BackgroundMusic.instance.playViewGhostSound(mContext)
+        // Posted: the screen left behind (list, camera) releases the player as its view goes.
+        mBinding.root.post { BackgroundMusic.instance.playViewGhostSound(mContext) }
         mBinding.imgVolume.setOnClickListener {
             // When muted, a tap resumes playback and shows the volume icon. Otherwise it pauses
             // playback and shows the mute icon.
