@@ -28,21 +28,17 @@ object ActivityUtils {
 
     /** Opens the app's store page, in the browser when no store app is installed. */
     @JvmStatic
-    fun openAppStore(context: Context, packageName: String) {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
-        } catch (e: ActivityNotFoundException) {
-            openUrl(context, "https://play.google.com/store/apps/details?id=$packageName")
-        }
-    }
+    fun openAppStore(context: Context, packageName: String) = openMarket(context, "details?id=$packageName", "apps/")
 
     /** Opens the store's list of the developer's apps. */
     @JvmStatic
-    fun openStore(context: Context, developer: String) {
+    fun openStore(context: Context, developer: String) = openMarket(context, "search?q=pub:$developer", "")
+
+    private fun openMarket(context: Context, query: String, webPath: String) {
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:$developer")))
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://$query")))
         } catch (e: ActivityNotFoundException) {
-            openUrl(context, "https://play.google.com/store/search?q=pub:$developer")
+            openUrl(context, "https://play.google.com/store/$webPath$query")
         }
     }
 

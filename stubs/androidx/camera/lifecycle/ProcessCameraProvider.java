@@ -36,7 +36,9 @@ public final class ProcessCameraProvider {
     public void unbind(UseCase... useCases) {
     }
 
+    /** Closing the cameras turns the torch off, as on a device. */
     public void unbindAll() {
+        backCamera.torchState.postValue(TorchState.OFF);
     }
 
     /** Both lenses exist. */

@@ -3,7 +3,6 @@ package app.target;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.bumptech.glide.request.Request;
 import com.bumptech.glide.util.Util;
 
 import java.util.ArrayList;
@@ -13,9 +12,8 @@ import java.util.List;
  * Target drawn into a View. Its size is the view's laid-out size; callbacks asking before the
  * view has one are answered after its next layout.
  */
-public abstract class ViewTarget implements Target, View.OnLayoutChangeListener {
+public abstract class ViewTarget extends BaseTarget implements View.OnLayoutChangeListener {
     public final View view;
-    public Request request;
     private final List<SizeReadyCallback> pendingCallbacks = new ArrayList<>();
 
     public ViewTarget(View view) {
@@ -61,39 +59,9 @@ public abstract class ViewTarget implements Target, View.OnLayoutChangeListener 
     }
 
     @Override
-    public Request getRequest() {
-        return request;
-    }
-
-    @Override
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
-    @Override
-    public void onLoadStarted(Drawable placeholder) {
-    }
-
-    @Override
-    public void onLoadFailed(Drawable errorDrawable) {
-    }
-
-    @Override
     public void onLoadCleared(Drawable placeholder) {
         // A cleared load no longer waits for a size.
         pendingCallbacks.clear();
         view.removeOnLayoutChangeListener(this);
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onDestroy() {
     }
 }

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -42,6 +43,8 @@ class Launcher {
             val view = roots(activity).firstNotNullOfOrNull { it.findViewById<View>(id) }
             if (view == null) println("no view '$name' on this screen") else view.performClick()
             ShadowLooper.idleMainLooper(wait, java.util.concurrent.TimeUnit.SECONDS)
+            // The system's permission prompt: the user allows what the app asked for.
+            shadowOf(activity).lastRequestedPermission?.let { shadowOf(activity.application).grantPermissions(*it.requestedPermissions) }
             show(activity, out, i + 1, name)
         }
     }
