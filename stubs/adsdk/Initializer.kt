@@ -13,6 +13,5 @@ object Initializer {
         Log.d("AdSdk", "Initializer.init")
     }
 
-    @JvmStatic
     fun createNativeAdView(activity: Activity) = NativeAdView(activity)
 }

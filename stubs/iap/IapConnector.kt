@@ -11,9 +11,9 @@ import android.net.Uri
 class IapConnector(
     context: Context,
     nonConsumableKeys: List<String>,
-    consumableKeys: List<String>? = null,
+    consumableKeys: List<String>?,
     subscriptionKeys: List<String>,
-    key: String? = null,
+    key: String?,
     enableLogging: Boolean
 ) {
     private var purchaseListener: PurchaseListener? = null

@@ -3,9 +3,9 @@ package poseoptions
 
 import android.content.Context
 
-class PoseSettings private constructor(val streamMode: Boolean) {
+class PoseSettings private constructor() {
     companion object {
         /** Options for live camera frames. */
-        fun getPoseDetectorOptions(context: Context) = PoseSettings(streamMode = true)
+        fun getPoseDetectorOptions(context: Context) = PoseSettings()
     }
 }

@@ -10,12 +10,10 @@ class RemoteConfig private constructor() {
     /** Ad mode; tests may set it. */
     var adMode = AdMode.VALID
 
-    /** Whether the first ad unit of each pair is tried first; tests may set it. */
-    var primaryOrder = true
-
     fun getMode() = adMode
 
-    fun isPrimaryOrder() = primaryOrder
+    /** Whether the first ad unit of each pair is tried first. */
+    fun isPrimaryOrder() = true
 
     companion object {
         private val instance = RemoteConfig()

@@ -38,7 +38,6 @@ class RewardedAdLoader private constructor() {
 
     companion object {
         /** Test hook only: when true, show() plays a video to the end and grants the reward. */
-        @JvmField
         var testReward = false
 
         fun create(key1: String, key2: String, key3: String) = RewardedAdLoader()

@@ -37,7 +37,6 @@ class AdjustConfig(context: Context, val appToken: String, val environment: Stri
 
 object Adjust {
     /** The config passed to onCreate, kept so a test can read it. */
-    @JvmStatic
     var config: AdjustConfig? = null
         private set
 

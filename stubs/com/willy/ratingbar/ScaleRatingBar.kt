@@ -39,8 +39,6 @@ class ScaleRatingBar @JvmOverloads constructor(
         return true
     }
 
-    override fun performClick() = super.performClick()
-
     override fun onDraw(canvas: Canvas) {
         val cell = width / STARS.toFloat()
         val radius = min(cell, height.toFloat()) * 0.45f

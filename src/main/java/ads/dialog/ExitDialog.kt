@@ -88,6 +88,7 @@ class ExitDialog(
                 object : NativeAdCallback {
                     override fun onAdLoaded() {
                         this@ExitDialog.getBinding(this@ExitDialog).shimmerView.stopShimmer()
+                        this@ExitDialog.getBinding(this@ExitDialog).shimmerView.hideShimmer()
                         this@ExitDialog.getBinding(this@ExitDialog).shimmerView.visibility = View.GONE
                     }
 

@@ -64,9 +64,8 @@ abstract class CalnoTixManager {
             isLifetimePurchased() || isMonthPurchased() || isYearPurchased() || isWeekPurchased()
 
         fun resetRemoveAdsFlags() {
-            // Clears all four flags in one background job that the caller does not wait for.
+            // Clears all three flags in one background job that the caller does not wait for.
             CoroutineScope(Dispatchers.IO).launch {
-                AppInitializer.putBoolean("REMOVE_ADS_LIFETIME", false)
                 AppInitializer.putBoolean("REMOVE_ADS_MONTH", false)
                 AppInitializer.putBoolean("REMOVE_ADS_YEAR", false)
                 AppInitializer.putBoolean("REMOVE_ADS_WEEK", false)

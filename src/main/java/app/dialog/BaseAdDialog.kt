@@ -147,7 +147,6 @@ abstract class BaseAdDialog(
             callback.onAdFailed()
             return
         }
-        callback.onAdLoading()
         nativeAd = NativeAdManager.createMediation(AdFormat.MEDIATION_DROP, keys)
         nativeAd?.show(mContext as Activity, container, nativeAdView, FixedBannerHeight.HEIGHT_300DP, object : nativead.AdCallback() {
             override fun onFailed() = callback.onAdFailed()

@@ -58,7 +58,6 @@ class ViewAnimator internal constructor(set: AnimatorSet) {
     fun onStop(listener: AnimationListener.Stop) = apply { stopListener = listener }
 
     companion object {
-        @JvmStatic
         fun animate(vararg views: View) = AnimationBuilder(views)
     }
 }

@@ -28,7 +28,6 @@ class RestClientTimeout private constructor(private val service: NetworkService)
     fun getService() = service
 
     companion object {
-        @JvmField
         var baseUrl: String = System.getProperty("networklibs.baseUrl", "http://ip-api.com/")
 
         @JvmStatic

@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.prank.core.BackgroundMusic
 import com.google.gson.Gson
-import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import com.melbeto.prank.ghosttracker.utils.GhostUtils
 import org.junit.Assert.assertEquals
@@ -53,9 +52,6 @@ class CameraTest {
         while (find<View>(R.id.ma_test).visibility != View.VISIBLE && SystemClock.uptimeMillis() - start < 40_000) idle(100)
         return SystemClock.uptimeMillis() - start
     }
-
-    private fun MainActivity.resultGhost() =
-        navController.currentBackStackEntry!!.arguments!!.getSerializable("data") as GhostModelMelbeto
 
     /** Names of the unlocked ghosts of each list, as the app reads them back. */
     private fun unlocked(): Pair<List<String>, List<String>> {

@@ -7,7 +7,6 @@ import ads.dialog.WatchVideoDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import com.melbeto.prank.ghosttracker.ui.fragment.CuteGhostFragment
 import com.melbeto.prank.ghosttracker.ui.fragment.HorrorGhostFragment
@@ -37,11 +36,9 @@ class GhostListTest {
         find<TabLayout>(R.id.TabLayout).getTabAt(tab)!!.view.performClick()
         idle(300)
         val page = listOf(CuteGhostFragment::class.java, HorrorGhostFragment::class.java)[tab]
-        return navHost().childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments
+        return screen.childFragmentManager.fragments
             .single(page::isInstance).requireView().findViewById(R.id.list_ghost)
     }
-
-    private fun MainActivity.navHost() = supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!
 
     private fun RecyclerView.item(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
@@ -51,9 +48,6 @@ class GhostListTest {
         item(position).performClick()
         idle(1000)
     }
-
-    private fun MainActivity.openedGhost() =
-        (navController.currentBackStackEntry!!.arguments!!.getSerializable("data") as GhostModelMelbeto).name
 
     private fun highlighted(label: View) = shadowOf(label.background).createdFromResId == R.drawable.bg_btn_start_camera
 
@@ -72,7 +66,7 @@ class GhostListTest {
 
         grid.tapItem(0)
         assertEquals(R.id.locationGhostFragment, activity.destination)
-        assertEquals("Bubbles", activity.openedGhost())
+        assertEquals("Bubbles", activity.resultGhost().name)
         activity.onBackPressed()
         idle(500)
 
@@ -91,7 +85,7 @@ class GhostListTest {
         assertEquals(R.id.fragment_home, activity.destination)
         activity.tap(R.id.btn_ic_ghost)
         activity.grid(1).tapItem(4)
-        assertEquals("Edwin Marsh", activity.openedGhost())
+        assertEquals("Edwin Marsh", activity.resultGhost().name)
     }
 
     @Test
@@ -103,7 +97,7 @@ class GhostListTest {
         for ((tab, position, name) in listOf(Triple(1, 1, "Silas Crowe"), Triple(0, 2, "Pip"))) {
             activity.grid(tab).tapItem(position)
             activity.tap(R.id.clWatchVideo)
-            assertEquals(name, activity.openedGhost())
+            assertEquals(name, activity.resultGhost().name)
             activity.onBackPressed()
             idle(500)
         }

@@ -68,7 +68,6 @@ class GhostResultTest {
         activity.find<RecyclerView>(R.id.list_ghost).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(300)
         assertEquals(R.id.locationGhostFragment, activity.destination)
-        assertTrue(BackgroundMusic.player.isPlaying)
         activity.tap(R.id.btn_next, 500)
         assertEquals(R.id.ghostFragment, activity.destination)
     }

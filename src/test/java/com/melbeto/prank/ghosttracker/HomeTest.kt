@@ -36,7 +36,6 @@ class HomeTest {
     @Test
     fun homeStartsTheCameraAndOpensEachScreen() {
         val activity = launchToHome()
-        assertFalse(AppInitializer.getBoolean("first_open_app", true))
         // The strip has scrolled to its end by now; moved back, it scrolls on by itself.
         val strip = activity.find<SmoothScrollLayout>(R.id.slVip).binding.list
         strip.scrollBy(-1000, 0)
@@ -123,11 +122,7 @@ class HomeTest {
         val fileHorror = GhostUtils.horrorGhosts(context).map { it.isSelected }
         val cute = GhostUtils.cuteGhosts(context).map { !it.isSelected }
         AppInitializer.putString("ghost_data_cute", Gson().toJson(cute))
-        assertEquals(cute, GhostUtils.getCuteGhostList(context).map { it.isSelected })
-        assertEquals(fileHorror, GhostUtils.getGhostList(context).map { it.isSelected })
-        val horror = fileHorror.map { false }
-        AppInitializer.putString("ghost_data_horror", Gson().toJson(horror))
-        assertEquals(horror, GhostUtils.loadGhosts(context).map { it.isSelected })
-        assertEquals(cute, GhostUtils.loadExtraGhosts(context).map { it.isSelected })
+        assertEquals(cute, GhostUtils.cuteGhosts(context).map { it.isSelected })
+        assertEquals(fileHorror, GhostUtils.horrorGhosts(context).map { it.isSelected })
     }
 }

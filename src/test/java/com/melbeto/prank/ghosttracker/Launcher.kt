@@ -1,6 +1,5 @@
 package com.melbeto.prank.ghosttracker
 
-import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -9,13 +8,10 @@ import android.widget.TextView
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 /**
@@ -33,9 +29,7 @@ class Launcher {
         val taps = System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
         val wait = System.getProperty("wait", "7").toLong()
         val out = File("target/screens").apply { mkdirs() }
-        // Robolectric's MediaPlayer plays nothing unless it is told about the media.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchApp()
         ShadowLooper.idleMainLooper(wait, java.util.concurrent.TimeUnit.SECONDS)
         show(activity, out, 0, "start")
         taps.forEachIndexed { i, name ->
@@ -50,7 +44,7 @@ class Launcher {
     }
 
     private fun roots(activity: MainActivity): List<View> =
-        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).mapNotNull { it.window?.decorView }.reversed() +
+        shownDialogs().mapNotNull { it.window?.decorView }.reversed() +
             activity.window.decorView
 
     private fun show(activity: MainActivity, out: File, step: Int, label: String) {

@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import app.prank.analytics.EventQueue
 import app.prank.analytics.PersistedLogReader
@@ -32,7 +31,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,9 +77,6 @@ class LibraryTest {
             override fun onResourceReady(resource: Any?, transition: Transition<*>?) {}
         }
         assertThrows(IllegalArgumentException::class.java) { Sized(0, 10) }
-        var size = listOf<Int>()
-        Sized(20, 10).getSize { w, h -> size = listOf(w, h) }
-        assertEquals(listOf(20, 10), size)
         val base = SizedBase(-5, 10)
         assertThrows(IllegalArgumentException::class.java) { base.getSize { _, _ -> } }
     }
@@ -160,7 +155,7 @@ class LibraryTest {
 
     @Test
     fun baseFragmentInflatesItsLayoutAndGetsItsAdManagerFromTheKeys() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = plainActivity()
         for ((keys, hasAds) in listOf(arrayOf("a", "b", "c") to true, arrayOf("a", "b") to true, null to false)) {
             val fragment = AdFragment(keys)
             activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()

@@ -3,7 +3,10 @@ package com.melbeto.prank.ghosttracker
 import android.Manifest
 import android.app.Dialog
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import app.prank.core.ClickThrottle
+import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -16,16 +19,31 @@ import java.util.concurrent.TimeUnit
 
 /** Starts MainActivity from the manifest, as the app starts; sounds get media info so they play. */
 fun launchApp(cameraGranted: Boolean = false): MainActivity {
-    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    playableSounds()
     ClickThrottle.lastClickTime = 0 // a static left at the previous test's clock
     if (cameraGranted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+private fun playableSounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+
+/** A plain activity to inflate views in (activity_main's splash plays music). */
+fun plainActivity(): AppCompatActivity {
+    playableSounds()
+    return Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 }
 
 /** Lets app time pass on the main thread. */
 fun idle(millis: Long) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
 val MainActivity.destination: Int? get() = navController.currentDestination?.id
+
+/** The fragment of the current destination. */
+val MainActivity.screen: Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** The ghost the current destination (the result) was opened with. */
+fun MainActivity.resultGhost() = navController.currentBackStackEntry!!.arguments!!.getSerializable("data") as GhostModelMelbeto
 
 /** First open: the splash moves home by itself; the VIP prompt that home shows is closed. */
 fun launchToHome(cameraGranted: Boolean = false): MainActivity {

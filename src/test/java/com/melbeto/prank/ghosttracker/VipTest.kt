@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
-import androidx.navigation.fragment.NavHostFragment
 import app.calnotix.CalnoTixManager
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import com.melbeto.prank.ghosttracker.ui.fragment.VipFragment
@@ -27,8 +26,7 @@ class VipTest {
         val activity = launchToHome()
         activity.tap(R.id.ic_vip_vip)
         assertEquals(R.id.vipFragment, activity.destination)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        return activity to host.childFragmentManager.primaryNavigationFragment as VipFragment
+        return activity to activity.screen as VipFragment
     }
 
     private fun MainActivity.highlighted(id: Int) = find<View>(id).visibility == View.VISIBLE

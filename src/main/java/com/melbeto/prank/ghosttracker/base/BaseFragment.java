@@ -113,7 +113,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
         // Null or empty keys mean no ads, and adManager stays null.
         if (adKeys == null || adKeys.length == 0) return;
 
-        // A key count equal to MEDIATION_DROP.keyCount selects mediation. Any other count uses
+        // A key count equal to MEDIATION_DROP.count selects mediation. Any other count uses
         // only the first three keys.
         if (adKeys.length == AdFormat.MEDIATION_DROP.count) {
             loadMediationAds(adKeys);

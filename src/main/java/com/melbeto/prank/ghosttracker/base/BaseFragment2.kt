@@ -350,7 +350,6 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
         mKeyNative: String,
         onLoadNativeAds: NativeAdsCallback
     ) {
-        onLoadNativeAds.onAdLoading()
         // Without a caller view, a default NativeAdView is built from mContext, which must be an
         // Activity. Both paths use the 300dp height.
         if (nativeAdView != null) {

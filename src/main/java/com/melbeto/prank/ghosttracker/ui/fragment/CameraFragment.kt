@@ -653,7 +653,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         if (PermissionHelper.hasPermission(mContext)) {
             mBinding.icFlashCamera.setImageResource(R.drawable.ic_flash_camera)
             // The scan is stopped before switching so its runnable and bound use cases are cleared
-            // first. This only happens when PermissionUtil reports the permission as granted.
+            // first. This only happens when PermissionHelper reports the permission as granted.
             stopGhostScan()
             switchCamera()
         }

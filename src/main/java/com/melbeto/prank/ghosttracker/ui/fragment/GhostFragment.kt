@@ -111,7 +111,7 @@ class GhostFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_view_ghots
     /**
-     * Both branches return the same two keys. isPrimaryBannerFirst only sets their order.
+     * Both branches return the same two keys. isPrimaryOrder only sets their order.
      */
     override fun getBannerKeys(): Array<String> {
         return if (PurchaseManager.getInstance().isPrimaryOrder()) {

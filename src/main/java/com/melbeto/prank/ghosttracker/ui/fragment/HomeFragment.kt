@@ -43,7 +43,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
     }
 
     /**
-     * Both variants return the same two keys. Only their order changes, depending on isAltAdOrder.
+     * Both variants return the same two keys. Only their order changes, depending on isPrimaryOrder.
      */
     override fun getBannerKeys(): Array<String> {
         return if (AbTestManager.getInstance().isPrimaryOrder()) {

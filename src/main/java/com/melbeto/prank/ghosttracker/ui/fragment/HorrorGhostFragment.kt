@@ -105,7 +105,7 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
      fun deselectGhostAt(context: Context?, int: Int): GhostModelMelbeto? {
         selectionStates.clear()
         // Rebuilds selectionStates from a fresh load, so any earlier in-memory state is discarded.
-        val ghostModels = GhostUtils.getGhostList(context)
+        val ghostModels = GhostUtils.loadGhosts(context)
         selectionStates = ghostModels.map { it.isSelected }.toMutableList()
         // An empty list returns null and saves nothing. An index outside a non-empty list throws
         // IndexOutOfBoundsException.

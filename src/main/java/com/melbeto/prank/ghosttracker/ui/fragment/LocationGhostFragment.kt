@@ -152,8 +152,8 @@ class LocationGhostFragment : BaseFragment2<FragmentLocationGhotsBinding>() {
     }
 
     fun navigateNext() {
-        // adEnabled (opened from the camera) goes home via actionNext, checked against
-        // locationGhostFragment as the current destination; otherwise it goes back.
+        // adEnabled picks the route. True uses actionNext, checked against locationGhostFragment
+        // as the current destination. False goes back with popBackStackTo.
         if (navArgs.adEnabled) {
             navigateWithDirectionsIfCurrent(
                 R.id.locationGhostFragment,

@@ -109,7 +109,7 @@ public final class VipFragment extends BaseFragment2<AbstractVipBinding> impleme
         ViewAnimUtils.scaleTo(getBinding().bgItemVipMonthly, 270, 308);
         ViewAnimUtils.scaleTo(getBinding().bgItemVipYearly, 270, 308);
         ViewAnimUtils.scaleTo(getBinding().bgSaleVip, 243, 80);
-        // Mask 2 leaves the second size argument at its default
+        // The second size argument is left at its default
         ViewAnimUtils.scaleTo(getBinding().icCancelVip, 80);
 
         getBinding().btnTxtLifetime.setOnClickListener(this);
