@@ -9,12 +9,13 @@ ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 PKG=com.melbeto.prank.ghosttracker
 
-# dotsindicator's POM imports a BOM that Central does not hold, so Maven cannot resolve it:
-# its AAR is fetched from Central into the local repository directly.
+# dotsindicator's POM imports a BOM that Central does not hold, so it cannot be a dependency:
+# Maven fetches its AAR alone, by name, into the local repository (dependency:get 2.8 leaves the
+# POM unread; later versions read it and fail).
 DOTS="$2/com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar"
 if [ ! -s "$DOTS" ]; then
-  mkdir -p "$(dirname "$DOTS")"
-  curl -fsSL -o "$DOTS" https://repo.maven.apache.org/maven2/com/tbuonomo/dotsindicator/5.1.0/dotsindicator-5.1.0.aar
+  (cd "$B" && mvn -B -q org.apache.maven.plugins:maven-dependency-plugin:2.8:get -Dmaven.repo.local="$2" \
+    -Dartifact=com.tbuonomo:dotsindicator:5.1.0:aar -Dtransitive=false)
 fi
 mkdir -p "$B/aars"
 cp -u "$DOTS" "$B/aars/"
