@@ -45,6 +45,7 @@ class SettingsTest {
         val activity = launchToHome()
         activity.tap(R.id.btn_setting)
         val started = shadowOf(activity)
+        started.clearNextStartedActivities() // the notification permission prompt from the start
 
         fun rate(stars: Float, buttonId: Int) {
             activity.tap(R.id.btn_ic_rate)

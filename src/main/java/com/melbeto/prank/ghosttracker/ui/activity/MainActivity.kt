@@ -1,8 +1,10 @@
 package com.melbeto.prank.ghosttracker.ui.activity
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
+import android.os.Build
 import ads.dialog.ExitDialog
 import ads.dialog.NoInternetDialog
 import ads.dialog.PermissionCameraDialog
@@ -14,6 +16,7 @@ import com.melbeto.prank.ghosttracker.R
 import com.melbeto.prank.ghosttracker.base.BaseActivity
 import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
 import com.melbeto.prank.ghosttracker.ui.fragment.GhostFragment
+import com.melbeto.prank.ghosttracker.ui.fragment.TutorialFragment
 import store.AppUpdateStore
 import utils.ActivityUtils
 
@@ -42,6 +45,11 @@ class MainActivity : BaseActivity<FragmentHostBinding>() {
     override fun initData() {
         // The daily reminder; AlarmReceiver schedules each next one.
         AlarmHelper.setAlarm(this, false)
+        if (Build.VERSION.SDK_INT >= 33 &&
+            checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), REQUEST_NOTIFICATIONS)
+        }
         (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerDefaultNetworkCallback(networkCallback)
     }
 
@@ -80,10 +88,20 @@ class MainActivity : BaseActivity<FragmentHostBinding>() {
         }.show()
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_NOTIFICATIONS && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            (currentFragment as? TutorialFragment)?.onNotificationPermissionGranted()
+        }
+    }
+
+    private val currentFragment
+        get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
     /** Opens the ghost result from the ghost list's pages. */
     fun showGhostFragment(ghost: GhostModelMelbeto) {
-        val host = supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
-        (host.childFragmentManager.primaryNavigationFragment as? GhostFragment)?.navigateToDetail(ghost)
+        (currentFragment as? GhostFragment)?.navigateToDetail(ghost)
     }
 
     /** Asks the app store whether a newer version exists; nothing is shown when there is none. */
@@ -96,5 +114,6 @@ class MainActivity : BaseActivity<FragmentHostBinding>() {
     companion object {
         const val SESSION_MILLIS = 10 * 60 * 1000L
         const val REQUEST_CAMERA = 100
+        const val REQUEST_NOTIFICATIONS = 101
     }
 }
