@@ -36,13 +36,8 @@ class AdjustConfig(context: Context, val appToken: String, val environment: Stri
 }
 
 object Adjust {
-    /** The config passed to onCreate, kept so a test can read it. */
-    var config: AdjustConfig? = null
-        private set
-
     @JvmStatic
     fun onCreate(config: AdjustConfig) {
-        this.config = config
         Log.d(TAG, "onCreate ${config.environment}")
     }
 

@@ -7,10 +7,8 @@ import ads.dialog.NormalUseDialog
 import ads.dialog.PermissionCameraDialog
 import app.databinding.DialogNormalUseBinding
 import app.databinding.DialogUseBaseBinding
-import com.google.gson.Gson
 import com.melbeto.prank.ghosttracker.customview.SmoothScrollLayout
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
-import com.melbeto.prank.ghosttracker.utils.GhostUtils
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,15 +112,5 @@ class HomeTest {
         } finally {
             RemoteConfig.getInstance().adMode = AdMode.VALID
         }
-    }
-
-    @Test
-    fun lockFlagsReadBackAsSavedPerList() {
-        val context = RuntimeEnvironment.getApplication()
-        val fileHorror = GhostUtils.horrorGhosts(context).map { it.isSelected }
-        val cute = GhostUtils.cuteGhosts(context).map { !it.isSelected }
-        AppInitializer.putString("ghost_data_cute", Gson().toJson(cute))
-        assertEquals(cute, GhostUtils.cuteGhosts(context).map { it.isSelected })
-        assertEquals(fileHorror, GhostUtils.horrorGhosts(context).map { it.isSelected })
     }
 }

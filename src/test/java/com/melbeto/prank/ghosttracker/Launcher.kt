@@ -30,17 +30,33 @@ class Launcher {
         val wait = System.getProperty("wait", "7").toLong()
         val out = File("target/screens").apply { mkdirs() }
         val activity = launchApp()
-        ShadowLooper.idleMainLooper(wait, java.util.concurrent.TimeUnit.SECONDS)
+        settle(activity, wait)
         show(activity, out, 0, "start")
         taps.forEachIndexed { i, name ->
             val id = activity.resources.getIdentifier(name, "id", activity.packageName)
             val view = roots(activity).firstNotNullOfOrNull { it.findViewById<View>(id) }
             if (view == null) println("no view '$name' on this screen") else view.performClick()
-            ShadowLooper.idleMainLooper(wait, java.util.concurrent.TimeUnit.SECONDS)
+            settle(activity, wait)
             // The system's permission prompt: the user allows what the app asked for.
             shadowOf(activity).lastRequestedPermission?.let { shadowOf(activity.application).grantPermissions(*it.requestedPermissions) }
             show(activity, out, i + 1, name)
         }
+    }
+
+    /**
+     * Lets app time pass, then real time for Glide, which decodes off the main thread; a first
+     * draw starts the images' cross-fades, which then run to their end.
+     */
+    private fun settle(activity: MainActivity, seconds: Long) {
+        ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS)
+        repeat(20) {
+            Thread.sleep(25)
+            idle(10)
+        }
+        roots(activity).filter { it.width > 0 && it.height > 0 }.forEach {
+            it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888)))
+        }
+        idle(500)
     }
 
     private fun roots(activity: MainActivity): List<View> =
