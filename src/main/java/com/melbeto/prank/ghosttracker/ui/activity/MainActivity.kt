@@ -37,8 +37,10 @@ class MainActivity : BaseActivity<FragmentHostBinding>() {
         }
     }
 
+    private val navHost get() = supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
+
     val navController: NavController
-        get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+        get() = navHost.navController
 
     override fun getLayoutId() = R.layout.activity_main
 
@@ -95,9 +97,7 @@ class MainActivity : BaseActivity<FragmentHostBinding>() {
         }
     }
 
-    private val currentFragment
-        get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+    private val currentFragment get() = navHost.childFragmentManager.primaryNavigationFragment
 
     /** Opens the ghost result from the ghost list's pages. */
     fun showGhostFragment(ghost: GhostModelMelbeto) {
