@@ -62,6 +62,10 @@ public abstract class ImageViewTarget extends ViewTarget implements Transition.V
     @Override
     public void onLoadCleared(Drawable placeholder) {
         super.onLoadCleared(placeholder);
+        // As on a failed load, a running animation is stopped before the field is cleared.
+        if (this.animatable != null) {
+            this.animatable.stop();
+        }
         setResourceInternal(null);
         setDrawable(placeholder);
     }

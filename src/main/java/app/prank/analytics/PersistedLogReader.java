@@ -29,18 +29,22 @@ public class PersistedLogReader implements LogStore {
         Collection collection = new ArrayList();
         Context applicationContext = FacebookSdk.getApplicationContext();
         ObjectInputStream objectInputStream = null;
+        FileInputStream fileInputStream = null;
         try {
-            FileInputStream fileInputStream = applicationContext.openFileInput("facebooksdk.monitoring.persistedlogs");
+            fileInputStream = applicationContext.openFileInput("facebooksdk.monitoring.persistedlogs");
             objectInputStream = new ObjectInputStream(new BufferedInputStream(fileInputStream));
             collection = (Collection) objectInputStream.readObject();
         } catch (Exception e) {
             Utility.closeQuietly(objectInputStream);
+            // Also closed here: when the object stream could not be built, it is still null.
+            Utility.closeQuietly(fileInputStream);
             try {
                 applicationContext.getFileStreamPath("facebooksdk.monitoring.persistedlogs").delete();
             } catch (Exception e2) { }
             return collection;
         } catch (Throwable th2) {
             Utility.closeQuietly(objectInputStream);
+            Utility.closeQuietly(fileInputStream);
             try {
                 applicationContext.getFileStreamPath("facebooksdk.monitoring.persistedlogs").delete();
             } catch (Exception e3) { }

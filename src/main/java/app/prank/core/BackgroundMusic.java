@@ -84,6 +84,8 @@ public final class BackgroundMusic {
             }
             temp.release();
             player = null;
+            // A pause of the released track is not resumed on the next one.
+            resumePending = false;
         }
     }
 
@@ -95,6 +97,8 @@ public final class BackgroundMusic {
             }
             temp.release();
             player = null;
+            // A pause of the released track is not resumed on the next one.
+            resumePending = false;
         }
     }
 

@@ -189,8 +189,8 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
          */
         public static final void onLanguageClick(LanguageViewHolder holder, LanguageListAdapter adapter, LanguageModelMelbeto language, View view) {
             // Tapping the row that is already selected does nothing and does not fire the
-            // callback.
-            if (holder.getLayoutPosition() != LanguageListAdapter.getSelectedIndex(adapter)) {
+            // callback. With none selected, index 0 is not a selection and its row can be tapped.
+            if (holder.getLayoutPosition() != LanguageListAdapter.getSelectedIndex(adapter) || !language.isSelected()) {
                 // The old index is saved before being overwritten, so that row can be cleared and
                 // redrawn.
                 int tempIndex = LanguageListAdapter.getSelectedIndex(adapter);

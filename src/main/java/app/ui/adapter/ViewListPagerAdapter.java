@@ -54,9 +54,9 @@ public abstract class ViewListPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // The view is looked up by position, so the list must still hold it at that index when the
-        // pager destroys the page.
-        container.removeView(views.get(position));
+        // The page key is the view itself, so a view already dropped from the list is still the
+        // one removed.
+        container.removeView((View) object);
     }
 
     @Override

@@ -3,9 +3,12 @@ package com.melbeto.prank.ghosttracker
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.ui.adapter.ViewListPagerAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +43,21 @@ class LanguageTutorialTest {
         assertEquals("fr", AppInitializer.getString("language", "en"))
         assertEquals("fr", activity.resources.configuration.locales[0].language)
         assertEquals(R.id.fragment_home, activity.destination)
+    }
+
+    @Test
+    fun withNoLanguageSelectedTheFirstCanBePicked() {
+        AppInitializer.putString("language", "de")
+        val activity = launchToHome()
+        activity.tap(R.id.btn_setting)
+        activity.tap(R.id.btn_ic_language)
+        val list = activity.find<RecyclerView>(R.id.rcv_fragment_language__list)
+        assertFalse(list.getChildAt(0).isSelected)
+        list.getChildAt(0).performClick()
+        idle(500)
+        assertTrue(list.getChildAt(0).isSelected)
+        activity.tap(R.id.txt_apply)
+        assertEquals("en", AppInitializer.getString("language", "de"))
     }
 
     @Test
@@ -79,5 +97,19 @@ class LanguageTutorialTest {
         }
         activity.tap(R.id.imb_fragment_tutorial__next)
         assertEquals(R.id.fragment_splash, activity.destination)
+    }
+
+    @Test
+    fun aPageDroppedFromTheTutorialPagerLeavesIt() {
+        val activity = launchApp()
+        activity.navController.navigate(R.id.fragment_tutorial)
+        idle(500)
+        val pager = activity.find<ViewPager>(R.id.vpg_fragment_tutorial__pager)
+        val adapter = pager.adapter as ViewListPagerAdapter
+        val second = adapter.getView(1)
+        adapter.views.remove(second)
+        adapter.notifyDataSetChanged()
+        assertNull(second.parent)
+        assertEquals(pager, adapter.getView(1).parent)
     }
 }
