@@ -1,5 +1,6 @@
 package com.melbeto.prank.ghosttracker
 
+import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import ads.dialog.LoadingDialog
@@ -86,6 +87,20 @@ class GhostListTest {
         activity.tap(R.id.btn_ic_ghost)
         activity.grid(1).tapItem(4)
         assertEquals("Edwin Marsh", activity.resultGhost().name)
+    }
+
+    @Test
+    fun bothTabsKeepTheirGhostsWhenTheSystemRecreatesTheScreen() {
+        val controller = launchController()
+        idle(7000)
+        shownDialogs().forEach(Dialog::dismiss)
+        controller.get().tap(R.id.btn_ic_ghost)
+        controller.recreate()
+        idle(500)
+        val activity = controller.get()
+        assertEquals(R.id.ghostFragment, activity.destination)
+        assertEquals(4, activity.grid(0).adapter!!.itemCount)
+        assertEquals(5, activity.grid(1).adapter!!.itemCount)
     }
 
     @Test

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.melbeto.prank.ghosttracker.ui.fragment.SplashFragment
 import org.robolectric.RobolectricTestRunner
 import util.AppInitializer
 
@@ -22,6 +23,10 @@ class SplashTest {
         idle(1500)
         assertEquals(View.VISIBLE, start.visibility)
         assertEquals(View.VISIBLE, activity.find<View>(R.id.loading_splash).visibility)
+        // A banner that closes now ends its wait after the button is shown: the button stays.
+        (activity.screen as SplashFragment).showStartButtonDelayed()
+        idle(4500)
+        assertEquals(View.VISIBLE, start.visibility)
 
         activity.tap(R.id.btn_fragment_splash__start, 500)
         assertEquals(R.id.fragment_home, activity.destination)

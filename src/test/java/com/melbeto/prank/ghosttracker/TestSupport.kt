@@ -10,6 +10,7 @@ import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -18,11 +19,13 @@ import util.AppInitializer
 import java.util.concurrent.TimeUnit
 
 /** Starts MainActivity from the manifest, as the app starts; sounds get media info so they play. */
-fun launchApp(cameraGranted: Boolean = false): MainActivity {
+fun launchApp(cameraGranted: Boolean = false): MainActivity = launchController(cameraGranted).get()
+
+fun launchController(cameraGranted: Boolean = false): ActivityController<MainActivity> {
     playableSounds()
     ClickThrottle.lastClickTime = 0 // a static left at the previous test's clock
     if (cameraGranted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java).setup()
 }
 
 private fun playableSounds() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }

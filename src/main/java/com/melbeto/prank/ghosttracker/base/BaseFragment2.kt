@@ -521,7 +521,7 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
             adSizeAdvanced: FixedBannerHeight,
             mKeyNative: String
         ) {
-            if (!ActivityUtils.isValid(fragment.mContext) || CalnoTixManager.hasAnyRemoveAdsPurchase()) {
+            if (!ActivityUtils.isValid(fragment.mContext) || CalnoTixManager.hasAnyRemoveAdsPurchase() || fragment.nativeAd == null) {
                 onLoadNativeAds.onAdFailed()
                 return
             }

@@ -59,6 +59,10 @@ public final class SmoothScrollLayout extends FrameLayout {
     }
 
     public final void setData(ArrayList<GhostModelMelbeto> data) {
+        // A loop started by an earlier call ends before the new handler starts its own.
+        if (this.mHandler != null) {
+            this.mHandler.removeCallbacksAndMessages((Object) null);
+        }
         this.mHandler = new LayoutHandler(this);
         Context context = this.getContext();
         adapter = new GhostSmallAdapter(context, data, GhostItemBinder.INSTANCE::invoke);

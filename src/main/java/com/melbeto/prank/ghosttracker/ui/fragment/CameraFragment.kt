@@ -464,7 +464,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
             this, ViewModelProvider.AndroidViewModelFactory.getInstance(
                 GlobalApplication.instance
             )
-        ).get(CameraViewModel::class.java).providerLiveData.observe(this) { provider ->
+        ).get(CameraViewModel::class.java).providerLiveData.apply { removeObservers(this@CameraFragment) }.observe(this) { provider ->
             cameraProvider = provider
             restartCameraPreview()
         }
@@ -587,7 +587,9 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
             camera?.let {
                 val cameraInfo = it.cameraInfo
 
-                // Observe the torch state to update the UI
+                // Observe the torch state to update the UI, with one observer however often the
+                // flash is tapped
+                it.cameraInfo.torchState.removeObservers(this)
                 it.cameraInfo.torchState.observe(this) { torchState ->
                     if (torchState == TorchState.ON) {
                         mBinding.icFlashCamera.setImageResource(R.drawable.ic_flash_camera_on)
@@ -688,6 +690,8 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
 
     override fun onResume() {
         super.onResume()
+        // The detector stopped in onPause is built and bound again while pose analysis is bound.
+        if (imageAnalysis != null) bindPoseAnalysis()
     }
 
     override fun onPause() {

@@ -3,6 +3,7 @@ package com.melbeto.prank.ghosttracker.ui.fragment
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import app.calnotix.AnalyticsScreen
 import app.databinding.RecyclerBaseBinding
@@ -20,8 +21,8 @@ class CuteGhostFragment :
     BaseFragment2<RecyclerBaseBinding>() {
 
     /**
-     * Set only by newInstance and not kept in arguments. After recreation from saved state it is
-     * null, and no adapter is attached.
+     * Set by newInstance and kept in arguments, from which setupListeners takes it back after
+     * recreation from saved state.
      */
     private var cuteGhosts: ArrayList<GhostModelMelbeto>? = null
     private var selectedStates: MutableList<Boolean> = mutableListOf()
@@ -38,11 +39,13 @@ class CuteGhostFragment :
         fun newInstance(cuteList: ArrayList<GhostModelMelbeto>) =
             CuteGhostFragment().apply {
                 this.cuteGhosts = cuteList
+                arguments = bundleOf("cuteGhosts" to cuteList)
             }
     }
 
     override fun setupListeners() {
         // Create and attach adapter from cuteGhost list
+        if (cuteGhosts == null) cuteGhosts = arguments?.getSerializable("cuteGhosts") as ArrayList<GhostModelMelbeto>?
         mBinding.recyclerView.adapter = cuteGhosts?.let { list ->
             GhostListAdapter(mContext, list) { ghost, position ->
                 if (AppInitializer.getBoolean("KEY_GHOST",false)){

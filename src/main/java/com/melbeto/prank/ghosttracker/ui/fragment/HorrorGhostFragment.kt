@@ -3,6 +3,7 @@ package com.melbeto.prank.ghosttracker.ui.fragment
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import app.databinding.RecyclerBaseBinding2
 import util.AppInitializer
@@ -26,11 +27,12 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
     companion object {
 
         /**
-         * ghostList is set after construction. If it is null, setupListeners leaves the grid
-         * without an adapter.
+         * ghostList is set after construction and kept in the arguments, from which setupListeners
+         * takes it back when the system recreates the fragment.
          */
         fun newInstance(horrorList: ArrayList<GhostModelMelbeto>) = HorrorGhostFragment().apply {
             ghostList = horrorList
+            arguments = bundleOf("ghostList" to horrorList)
         }
     }
     var selectionStates: MutableList<Boolean> = mutableListOf()
@@ -55,6 +57,7 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
     override fun setupListeners() {
         // When KEY_GHOST is set, every ghost opens directly. Otherwise, ghosts with isSelected set
         // must pass WatchVideoDialog first.
+        if (ghostList == null) ghostList = arguments?.getSerializable("ghostList") as ArrayList<GhostModelMelbeto>?
         mBinding.recyclerView.adapter = ghostList?.let { ghostList ->
             GhostPreviewAdapter(
                 mContext, ghostList

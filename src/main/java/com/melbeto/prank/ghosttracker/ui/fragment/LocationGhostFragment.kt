@@ -36,7 +36,7 @@ class LocationGhostFragment : BaseFragment2<FragmentLocationGhotsBinding>() {
     val navArgs: LocationGhostArgs by navArgs()
 
     /**
-     * Starts false because bindViews starts the ghost sound. Only the volume button listener
+     * Set false where bindViews starts the ghost sound. Otherwise only the volume button listener
      * changes it, so it follows taps on that button and not the player state.
      */
     private var muted = false
@@ -76,6 +76,9 @@ class LocationGhostFragment : BaseFragment2<FragmentLocationGhotsBinding>() {
             .apply(GlideOptions.circleOptions())
             .into(mBinding.imgGhost)
         // Posted: the screen left behind (list, camera) releases the player as its view goes.
+        // A view bound again plays the sound again, so it starts unmuted.
+        muted = false
+        mBinding.imgVolume.setImageResource(R.drawable.ic_volume)
         mBinding.root.post { BackgroundMusic.instance.playViewGhostSound(mContext) }
         mBinding.imgVolume.setOnClickListener {
             // When muted, a tap resumes playback and shows the volume icon. Otherwise it pauses

@@ -107,9 +107,8 @@ class SplashFragment : BaseFragment2<SplashBinding>(), View.OnClickListener {
 
     /**
      * Runs 4000 ms after the banner event and acts only if canNavigate is set. On a first open it
-     * shows the start button, otherwise it hides it. If the banner closes at 1000 ms on a later
-     * open, the hide lands at 5000 ms, and the 6000 ms step in setupListeners then shows the
-     * button again.
+     * shows the start button. On a later open it keeps the button hidden until the 6000 ms step in
+     * setupListeners shows it, and leaves it shown after that step.
      */
     fun showStartButtonDelayed() {
 
@@ -118,7 +117,7 @@ class SplashFragment : BaseFragment2<SplashBinding>(), View.OnClickListener {
             if (canNavigate) {
                 if (AppInitializer.getBoolean("first_open_app", true)){
                     ViewAnimUtils.show(mBinding.btnFragmentSplashStart)
-                }else{
+                }else if (mBinding.btnFragmentSplashStart.visibility != View.VISIBLE) {
                     ViewAnimUtils.hide(mBinding.btnFragmentSplashStart)
                 }
             }
