@@ -1,6 +1,5 @@
 package com.melbeto.prank.ghosttracker
 
-import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import ads.dialog.LoadingDialog
@@ -91,9 +90,7 @@ class GhostListTest {
 
     @Test
     fun bothTabsKeepTheirGhostsWhenTheSystemRecreatesTheScreen() {
-        val controller = launchController()
-        idle(7000)
-        shownDialogs().forEach(Dialog::dismiss)
+        val controller = homeController()
         controller.get().tap(R.id.btn_ic_ghost)
         controller.recreate()
         idle(500)

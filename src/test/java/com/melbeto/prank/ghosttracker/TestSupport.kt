@@ -49,13 +49,15 @@ val MainActivity.screen: Fragment
 fun MainActivity.resultGhost() = navController.currentBackStackEntry!!.arguments!!.getSerializable("data") as GhostModelMelbeto
 
 /** First open: the splash moves home by itself; the VIP prompt that home shows is closed. */
-fun launchToHome(cameraGranted: Boolean = false): MainActivity {
-    val activity = launchApp(cameraGranted)
+fun launchToHome(cameraGranted: Boolean = false): MainActivity = homeController(cameraGranted).get()
+
+fun homeController(cameraGranted: Boolean = false): ActivityController<MainActivity> {
+    val controller = launchController(cameraGranted)
     idle(7000)
-    check(activity.destination == R.id.fragment_home)
+    check(controller.get().destination == R.id.fragment_home)
     shownDialogs().forEach(Dialog::dismiss)
     idle(500)
-    return activity
+    return controller
 }
 
 fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
