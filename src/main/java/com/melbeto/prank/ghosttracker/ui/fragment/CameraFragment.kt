@@ -115,8 +115,8 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
 
     override fun setupListeners() {
         with(mBinding) {
-            btnIcFlashCamera.setOnClickListener(::onSwitchCameraClick)
-            btnIcChangeCamera.setOnClickListener(::onFlashClick)
+            btnIcFlashCamera.setOnClickListener(::onFlashClick)
+            btnIcChangeCamera.setOnClickListener(::onSwitchCameraClick)
             initCamera()
         }
     }
@@ -128,7 +128,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         )
         else mBinding.icVolume.setImageResource(R.drawable.ic_volume_mute)
         with(mBinding) {
-            icBackApp.setOnClickListener(::onPermissionClick)
+            icBackApp.setOnClickListener(::onBackClick)
             icVolume.setOnClickListener(::onVolumeClick)
         }
         loadBannerAd()
@@ -400,9 +400,9 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         }
     }
 
-    private fun showPermissionDialog() {
+    private fun showBackDialog() {
         BackCameraDialog(mContext) {
-            requestPermission()
+            showAdThenGoBack()
         }.show()
     }
 
@@ -412,7 +412,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         }
     }
 
-    fun requestPermission() {
+    fun showAdThenGoBack() {
         showFullAd(object : FullAdCallback {
             override fun onResult(result: Boolean) {
                 // Navigation back happens 100 ms after the ad result, whether or not the ad was
@@ -569,11 +569,11 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
     private fun startCameraProvider() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(mContext)
         cameraProviderFuture.addListener({
-            bindCameraUseCases(cameraProviderFuture, this)
+            toggleTorch(cameraProviderFuture, this)
         }, ContextCompat.getMainExecutor(mContext))
     }
 
-    private fun bindCameraUseCases(
+    private fun toggleTorch(
         future: ListenableFuture<ProcessCameraProvider?>,
         cameraFragment: CameraFragment
     ) {
@@ -651,7 +651,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         }
     }
 
-    private fun onFlashClick(view: View) {
+    private fun onSwitchCameraClick(view: View) {
         if (PermissionHelper.hasPermission(mContext)) {
             mBinding.icFlashCamera.setImageResource(R.drawable.ic_flash_camera)
             // The scan is stopped before switching so its runnable and bound use cases are cleared
@@ -661,12 +661,12 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         }
     }
 
-    private fun onSwitchCameraClick(view: View) {
+    private fun onFlashClick(view: View) {
         startCameraProvider()
     }
 
-    private fun onPermissionClick(v: View) {
-        showPermissionDialog()
+    private fun onBackClick(v: View) {
+        showBackDialog()
     }
 
     private fun onVolumeClick(v: View) {
