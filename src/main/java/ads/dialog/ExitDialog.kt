@@ -25,7 +25,7 @@ class ExitDialog(
     /**
      * Drawn once per dialog, so both buttons and the native ad get the same id.
      */
-    private val languageCode = ClickThrottle.instance.nextUniqueId()
+    private val nativeAdKey = ClickThrottle.instance.nextUniqueId()
 
     /**
      * Both branches list the same two units; the A/B flag only swaps their order.
@@ -67,12 +67,12 @@ class ExitDialog(
         when (view) {
             getBinding(this).customTextView -> {
                 dismiss()
-                releaseNativeAd(languageCode)
+                releaseNativeAd(nativeAdKey)
             }
             // Only this button calls onExit, and only after the dialog is dismissed.
             getBinding(this).actionButton -> {
                 dismiss()
-                releaseNativeAd(languageCode)
+                releaseNativeAd(nativeAdKey)
                 onExit()
             }
         }
@@ -84,7 +84,7 @@ class ExitDialog(
             // Context.
             showNativeAd(getBinding(this).rightLayout,
                 Initializer.createNativeAdView(getDialogContext() as Activity),
-                languageCode,
+                nativeAdKey,
                 object : NativeAdCallback {
                     override fun onAdLoaded() {
                         this@ExitDialog.getBinding(this@ExitDialog).shimmerView.stopShimmer()

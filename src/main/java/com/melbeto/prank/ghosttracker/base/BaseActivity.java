@@ -35,8 +35,8 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
         super.onCreate(savedInstanceState);
 
         // The binding is stored before initData and initViews run, so both can use getBinding().
-        VB layoutView = DataBindingUtil.setContentView(this, getLayoutId());
-        setBinding(layoutView);
+        VB binding = DataBindingUtil.setContentView(this, getLayoutId());
+        setBinding(binding);
         getBinding().setLifecycleOwner(this);
         initData();
         initViews();

@@ -43,11 +43,11 @@ public abstract class BaseFragment<VB extends ViewDataBinding> extends Fragment 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int layoutView = getLayoutId();
+        int layoutId = getLayoutId();
         // The binding is never cleared, so a recreated view reuses the first inflated layout.
         if (mBinding == null) {
-            VB mBinding = DataBindingUtil.inflate(inflater, layoutView, container, false);
-            setBinding(mBinding);
+            VB binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+            setBinding(binding);
         }
         // Set on every call, so observers follow the current view lifecycle and stop when the view
         // is destroyed.

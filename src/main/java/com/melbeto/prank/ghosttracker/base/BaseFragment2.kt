@@ -400,9 +400,9 @@ abstract class BaseFragment2<VB : ViewDataBinding> : Fragment() {
         // mBinding is a field, so it outlives onDestroyView and is reused when the view is
         // recreated. Its lifecycle owner is still reset each time, because each view gets a new
         // viewLifecycleOwner.
-        val layoutView = getLayoutId()
+        val layoutId = getLayoutId()
         if (::mBinding.isInitialized.not()) {
-            mBinding = DataBindingUtil.inflate(inflater, layoutView, container, false)
+            mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         }
         mBinding.lifecycleOwner = viewLifecycleOwner
         return mBinding.root

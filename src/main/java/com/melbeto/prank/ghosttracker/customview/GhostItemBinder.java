@@ -15,12 +15,12 @@ public final class GhostItemBinder extends Lambda<Unit> implements Function2<Gho
 
 
    // Item clicks in the scrolling list do nothing
-   public final void invoke(GhostModelMelbeto language, int position) {
+   public final void invoke(GhostModelMelbeto ghost, int position) {
    }
 
    @Override
-   public Unit invoke(GhostModelMelbeto language, Integer position) {
-      invoke(language, position.intValue());
+   public Unit invoke(GhostModelMelbeto ghost, Integer position) {
+      invoke(ghost, position.intValue());
       return Unit.INSTANCE;
    }
 

@@ -327,18 +327,18 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
 
     private fun switchCamera() {
         val provider = cameraProvider ?: return
-        val currentLensFacing = if (lensFacing == CameraSelector.LENS_FACING_BACK)
+        val newLensFacing = if (lensFacing == CameraSelector.LENS_FACING_BACK)
             CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK
 
         val newSelector = CameraSelector.Builder()
-            .requireLensFacing(currentLensFacing)
+            .requireLensFacing(newLensFacing)
             .build()
 
         try {
             // lensFacing and cameraSelector change only if the device has the other lens. If
             // camera info is unavailable, both stay as they were.
             if (provider.hasCamera(newSelector)) {
-                lensFacing = currentLensFacing
+                lensFacing = newLensFacing
                 cameraSelector = newSelector
                 lifecycleScope.launch(Dispatchers.Main) {
                     // initCamera runs 600 ms later on the main thread. It restarts progress at 0
@@ -579,11 +579,11 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
     ) {
         val provider = future.get()
 
-        val cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+        val backCamera = CameraSelector.DEFAULT_BACK_CAMERA
         try {
             // Binding with no use cases only yields a Camera handle for torch control. It always
             // uses the back camera, regardless of lensFacing.
-            val camera = provider?.bindToLifecycle(this, cameraSelector)
+            val camera = provider?.bindToLifecycle(this, backCamera)
             camera?.let {
                 val cameraInfo = it.cameraInfo
 

@@ -61,17 +61,17 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
         mBinding.recyclerView.adapter = ghostList?.let { ghostList ->
             GhostPreviewAdapter(
                 mContext, ghostList
-            ) { language, position ->
+            ) { ghost, position ->
                 if (AppInitializer.getFlag("KEY_GHOST", false)) {
                     (activity as MainActivity?)?.apply {
-                        showGhostFragment(language)
+                        showGhostFragment(ghost)
                     }
                 } else {
-                    if (language.isSelected) {
-                        showGhostConfirmDialog(language, position)
+                    if (ghost.isSelected) {
+                        showGhostConfirmDialog(ghost, position)
                     } else {
                         (activity as MainActivity?)?.apply {
-                            showGhostFragment(language)
+                            showGhostFragment(ghost)
                         }
                     }
                 }
@@ -105,7 +105,7 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
         val jsonString = Gson().toJson(data)
         AppInitializer.putString("ghost_data_horror", jsonString)
     }
-     fun deselectGhostAt(context: Context?, int: Int): GhostModelMelbeto? {
+     fun deselectGhostAt(context: Context?, position: Int): GhostModelMelbeto? {
         selectionStates.clear()
         // Rebuilds selectionStates from a fresh load, so any earlier in-memory state is discarded.
         val ghostModels = GhostUtils.loadGhosts(context)
@@ -114,13 +114,13 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
         // IndexOutOfBoundsException.
         return ghostModels.takeIf { list -> list.isNotEmpty() }
             ?.let { list ->
-                val selectedGhost = list[int]
+                val selectedGhost = list[position]
                 selectedGhost.isSelected = false
-                selectionStates[int] = false
+                selectionStates[position] = false
                 // Persists all flags, not just the changed one. With three ghosts and index 1,
                 // this saves e.g. [true,false,true].
                 saveGhostData(selectionStates)
-                list[int]
+                list[position]
             }
     }
 

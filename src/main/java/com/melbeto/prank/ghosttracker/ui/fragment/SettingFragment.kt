@@ -75,8 +75,8 @@ class SettingFragment : BaseFragment2<MenuBinding>(), View.OnClickListener {
                     val appName = mContext.resources.getString(R.string.app_name)
                     // The store link takes its id from the runtime packageName. A package named
                     // com.example.app ends the link with id=com.example.app.
-                    val appPg = "https://play.google.com/store/apps/details?id=${mContext.packageName}"
-                    ActivityUtils.share(mContext as Activity, appName, appPg)
+                    val appLink = "https://play.google.com/store/apps/details?id=${mContext.packageName}"
+                    ActivityUtils.share(mContext as Activity, appName, appLink)
                     // Unlike the other branches, the log is sent after the share call.
                     sendLog(AnalyticsScreen.BTN_SHARE_APP, null)
                 }

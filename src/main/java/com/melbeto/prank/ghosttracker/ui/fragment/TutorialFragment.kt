@@ -196,10 +196,10 @@ class TutorialFragment : BaseFragment2<OnboardingBinding>(), View.OnClickListene
 
     fun finishTutorial() {
         showFullAd(object : FullAdCallback {
-            override fun onResult(isUserEarnReward: Boolean) {
+            override fun onResult(isShown: Boolean) {
                 Handler(Looper.getMainLooper()).postDelayed(
                     {
-                        if(isUserEarnReward) {
+                        if(isShown) {
                             clearAdCache()
                             logEvent(
                                 AdEvent.FULL_AD_TUTORIAL_SHOWED.toString(),
