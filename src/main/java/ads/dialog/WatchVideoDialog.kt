@@ -47,7 +47,7 @@ class WatchVideoDialog(
 
     // The container starts the rewarded-ad flow; the button cancels.
     override fun bindEvents() {
-        (getBinding() as ItemLanguageBinding).containerLayout.setOnClickListener { onBecomeClick(this, it) }
+        (getBinding() as ItemLanguageBinding).containerLayout.setOnClickListener { onWatchClick(this, it) }
         (getBinding() as ItemLanguageBinding).buttonLayout.setOnClickListener { onCancelClick(this, it) }
     }
 
@@ -59,7 +59,7 @@ class WatchVideoDialog(
     }
 
     companion object {
-        private fun onBecomeClick(dialog: WatchVideoDialog, view: View) {
+        private fun onWatchClick(dialog: WatchVideoDialog, view: View) {
             dialog.loadingDialog?.show()
             dialog.showRewardedAd(dialog.activity, object : AdCallback() {
                 override fun onAdLoaded() {

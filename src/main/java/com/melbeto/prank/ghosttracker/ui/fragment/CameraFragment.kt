@@ -248,27 +248,27 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         when (AppInitializer.getInt("GHOST_DATA_COUNT", 0)) {
             0 -> {
                 AppInitializer.putInt("GHOST_DATA_COUNT", 1)
-                ghostModel = pickHorrorOrRandom(context)
+                ghostModel = pickHorrorGhost(context)
             }
 
             1 -> {
                 AppInitializer.putInt("GHOST_DATA_COUNT", 2)
-                ghostModel = pickHorrorOrRandom(context)
+                ghostModel = pickHorrorGhost(context)
             }
 
             2 -> {
                 AppInitializer.putInt("GHOST_DATA_COUNT", 3)
-                ghostModel = pickHorrorOrRandom(context)
+                ghostModel = pickHorrorGhost(context)
             }
 
             3 -> {
                 AppInitializer.putInt("GHOST_DATA_COUNT", 4)
-                ghostModel = pickHorrorOrRandom(context)
+                ghostModel = pickHorrorGhost(context)
             }
 
             4 -> {
                 AppInitializer.putInt("GHOST_DATA_COUNT", 5)
-                ghostModel = pickHorrorOrRandom(context)
+                ghostModel = pickHorrorGhost(context)
             }
 
             5 -> {
@@ -278,10 +278,6 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
 
         }
         showGhost(ghostModel)
-    }
-
-    private fun pickHorrorOrRandom(context: Context): GhostModelMelbeto? {
-        return pickHorrorGhost(context)
     }
 
     private fun pickRandomGhost(context: Context): GhostModelMelbeto? {

@@ -72,7 +72,7 @@ class CuteGhostFragment :
             onClickBecome = { },
             onClickWatch = {
                 (activity as? MainActivity)?.showGhostFragment(ghost)
-                selectGhost(mContext, position)
+                deselectGhostAt(mContext, position)
                 ghost.isSelected = false
                 mBinding.recyclerView.adapter?.notifyItemChanged(position)
             }
@@ -85,7 +85,7 @@ class CuteGhostFragment :
      * all flags. It returns null only for an empty list. A position outside that list throws
      * IndexOutOfBoundsException.
      */
-    private fun selectGhost(ctx: Context?, position: Int): GhostModelMelbeto? {
+    private fun deselectGhostAt(ctx: Context?, position: Int): GhostModelMelbeto? {
         selectedStates.clear()
         val ghostList = GhostUtils.getCuteGhostList(ctx)
         selectedStates = ghostList.map { it.isSelected }.toMutableList()

@@ -43,7 +43,7 @@ class GhostFragment :
         cuteGhosts = GhostUtils.getCuteGhostList(mContext)
         horrorGhosts = GhostUtils.getGhostList(mContext)
 
-        mBinding.icBack.setOnClickListener { onFabClick() }
+        mBinding.icBack.setOnClickListener { onBackClick() }
 
         // The pager gets an adapter only when both lists are non-null.
         mBinding.viewPager.adapter =
@@ -181,7 +181,7 @@ class GhostFragment :
     }
 
     fun onPremiumActive() {}
-    fun onFabClick() {
+    fun onBackClick() {
         popBackStackTo()
     }
 

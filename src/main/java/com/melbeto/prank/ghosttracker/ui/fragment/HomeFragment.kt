@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
 
             AbTestVariant.CTR_SPAM -> {
                 CoroutineScope(Dispatchers.Main).launch {
-                    loadLanguageNativeAd()
+                    loadNativeAd()
                     loadSecondBanner()
                 }
             }
@@ -174,7 +174,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
         if (CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             showFullAd(DelayedNavCallback(this))
         } else {
-            showPermissionDialog()
+            showNormalUseDialog()
         }
 
 
@@ -200,7 +200,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
     }
 
 
-    fun loadLanguageNativeAd() {
+    fun loadNativeAd() {
         if (!CalnoTixManager.hasAnyRemoveAdsPurchase()) {
             // Shimmer stays visible while loading and is hidden once the ad arrives. A failed load
             // hides the whole container instead.
@@ -243,7 +243,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
         }.show()
     }
 
-    fun showPermissionDialog() {
+    fun showNormalUseDialog() {
         // The first callback plays the full-screen ad and then opens the start screen. The second
         // opens the VIP screen.
         NormalUseDialog(

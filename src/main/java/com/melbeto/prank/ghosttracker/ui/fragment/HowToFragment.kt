@@ -105,13 +105,13 @@ import anim.ViewAnimUtils
                     if (showed) {
                         clearAdCache()
                     }
-                    navigateNext()
+                    navigateBack()
                 }, 100)
             }
         })
     }
 
-    fun navigateNext() {
+    fun navigateBack() {
         popBackStackTo()
     }
 
