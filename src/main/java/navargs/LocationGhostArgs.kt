@@ -5,7 +5,7 @@ import androidx.navigation.NavArgs
 import com.melbeto.prank.ghosttracker.model.GhostModelMelbeto
 
 /** Arguments of the ghost result screen, under the keys the Directions write. */
-data class LocationGhostArgs(val ghost: GhostModelMelbeto, val adEnabled: Boolean) : NavArgs {
+data class LocationGhostArgs(val ghost: GhostModelMelbeto, val fromCamera: Boolean) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle) = LocationGhostArgs(

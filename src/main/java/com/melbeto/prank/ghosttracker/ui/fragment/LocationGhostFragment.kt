@@ -155,9 +155,9 @@ class LocationGhostFragment : BaseFragment2<FragmentLocationGhotsBinding>() {
     }
 
     fun navigateNext() {
-        // adEnabled picks the route. True uses actionNext, checked against locationGhostFragment
+        // fromCamera picks the route. True uses actionNext, checked against locationGhostFragment
         // as the current destination. False goes back with popBackStackTo.
-        if (navArgs.adEnabled) {
+        if (navArgs.fromCamera) {
             navigateWithDirectionsIfCurrent(
                 R.id.locationGhostFragment,
                 LocationGhostFragmentDirections.actionNext()

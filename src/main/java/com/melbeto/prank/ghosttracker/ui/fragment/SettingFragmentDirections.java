@@ -12,18 +12,18 @@ import com.melbeto.prank.ghosttracker.R;
 public abstract class SettingFragmentDirections {
     public static final Companion Companion = new Companion();
 
-    public static NavDirections actionLanguage(boolean isSpam) { return Companion.toLanguageFragment(isSpam); }
+    public static NavDirections actionLanguage(boolean isFirstOpen) { return Companion.toLanguageFragment(isFirstOpen); }
 
     /**
-     * Carries the isSpam flag to the language screen. The action id is fixed, so two instances
+     * Carries the isFirstOpen flag to the language screen. The action id is fixed, so two instances
      * differ only by the flag.
      */
     public static final class ActionSettingFragmentToLanguageFragment implements NavDirections {
-        public final boolean isSpam;
+        public final boolean isFirstOpen;
         public final int actionId;
 
-        public ActionSettingFragmentToLanguageFragment(boolean isSpam) {
-            this.isSpam = isSpam;
+        public ActionSettingFragmentToLanguageFragment(boolean isFirstOpen) {
+            this.isFirstOpen = isFirstOpen;
             this.actionId = R.id.action_settingFragment_to_languageFragment;
         }
 
@@ -31,7 +31,7 @@ public abstract class SettingFragmentDirections {
         public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The key "isSpam" must match the argument name the language destination reads.
-            bundle.putBoolean("isSpam", isSpam);
+            bundle.putBoolean("isSpam", isFirstOpen);
             return bundle;
         }
 
@@ -50,18 +50,18 @@ public abstract class SettingFragmentDirections {
             }
             ActionSettingFragmentToLanguageFragment that = (ActionSettingFragmentToLanguageFragment)object;
             // actionId is omitted because every instance gets the same id from the constructor.
-            return isSpam == that.isSpam;
+            return isFirstOpen == that.isFirstOpen;
         }
 
         @Override
         public int hashCode() {
             // Stays consistent with equals: equal flags always give equal hashes, either 1 or 0.
-            return isSpam ? 1 : 0;
+            return isFirstOpen ? 1 : 0;
         }
 
         @Override
         public String toString() {
-            return "ActionSettingFragmentToLanguageFragment(isSpam=" + isSpam + ")";
+            return "ActionSettingFragmentToLanguageFragment(isSpam=" + isFirstOpen + ")";
         }
     }
 
@@ -69,8 +69,8 @@ public abstract class SettingFragmentDirections {
         public Companion() {
         }
 
-        public final NavDirections toLanguageFragment(boolean isSpam) {
-            return new ActionSettingFragmentToLanguageFragment(isSpam);
+        public final NavDirections toLanguageFragment(boolean isFirstOpen) {
+            return new ActionSettingFragmentToLanguageFragment(isFirstOpen);
         }
     }
 }
