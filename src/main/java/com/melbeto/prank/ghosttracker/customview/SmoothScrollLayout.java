@@ -67,8 +67,8 @@ public final class SmoothScrollLayout extends FrameLayout {
         Context context = this.getContext();
         adapter = new GhostSmallAdapter(context, data, GhostItemBinder.INSTANCE::invoke);
         RecyclerView recyclerView = binding.list;
-        // Orientation 0 is horizontal, and items are not laid out in reverse.
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
+        // Horizontal, and items are not laid out in reverse.
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
         // An empty list never starts the scroll loop.
         if (!data.isEmpty()) {

@@ -33,7 +33,7 @@ class NotificationBitmapTarget(
             .setContentText(content)
             .setStyle(NotificationCompat.BigTextStyle().bigText(content))
             .setContentIntent(intent)
-            .setPriority(1)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true)
 
         // With the receiver's fixed id, each post replaces the previous one.

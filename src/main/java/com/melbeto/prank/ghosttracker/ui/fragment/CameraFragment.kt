@@ -87,7 +87,7 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
             if (progress < MAX_PROGRESS) {
                 progress++
 
-                if (progress >= 100) {
+                if (progress >= MAX_PROGRESS) {
                     stopGhostScan()
                     showDoneDialog()
                 }

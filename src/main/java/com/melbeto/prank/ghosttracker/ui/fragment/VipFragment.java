@@ -82,7 +82,7 @@ public final class VipFragment extends BaseFragment2<AbstractVipBinding> impleme
 
         // Raw resource id of the background video
         Uri videoUri = Uri.parse(
-                "android.resource://" + getContext2().getPackageName() + "/2131886111"
+                "android.resource://" + getContext2().getPackageName() + "/" + R.raw.video_vip
         );
         getBinding().videoView.setVideoURI(videoUri);
 
