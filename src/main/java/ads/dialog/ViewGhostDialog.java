@@ -50,7 +50,7 @@ public final class ViewGhostDialog extends BaseBottomSheet implements View.OnCli
         ((DialogExitBinding2) getBinding()).customTextView.setOnClickListener(this);
         RequestManager requestManager = Glide.with(getHostContext());
         // A null ghostModel passes null instead of a resource id into the load request.
-        RequestBuilder requestBuilder = (RequestBuilder) requestManager.load(ghostModel != null ? Integer.valueOf(ImageUtils.INSTANCE.resolveImageRes(getHostContext(), ghostModel.getNameImg())) : null).transform(new CenterCrop());
+        RequestBuilder requestBuilder = requestManager.load(ghostModel != null ? Integer.valueOf(ImageUtils.INSTANCE.resolveImageRes(getHostContext(), ghostModel.getNameImg())) : null).transform(new CenterCrop());
         requestBuilder.transition(DrawableTransitionOptions.withCrossFade()).into(((DialogExitBinding2) getBinding()).imageView);
     }
 

@@ -38,8 +38,7 @@ public final class SmoothScrollLayout extends FrameLayout {
     }
 
     public final void initBinding() {
-        SmoothScrollBinding inflated = SmoothScrollBinding.inflate(LayoutInflater.from(getContext()), this, true);
-        this.binding = inflated;
+        this.binding = SmoothScrollBinding.inflate(LayoutInflater.from(getContext()), this, true);
 
     }
 
@@ -55,17 +54,16 @@ public final class SmoothScrollLayout extends FrameLayout {
         super.onDetachedFromWindow();
         // Clearing the queue ends the loop. mHandler is created in setData, so that call must come
         // before detach.
-        this.mHandler.removeCallbacksAndMessages((Object) null);
+        this.mHandler.removeCallbacksAndMessages(null);
     }
 
     public final void setData(ArrayList<GhostModelMelbeto> data) {
         // A loop started by an earlier call ends before the new handler starts its own.
         if (this.mHandler != null) {
-            this.mHandler.removeCallbacksAndMessages((Object) null);
+            this.mHandler.removeCallbacksAndMessages(null);
         }
         this.mHandler = new LayoutHandler(this);
-        Context context = this.getContext();
-        adapter = new GhostSmallAdapter(context, data, GhostItemBinder.INSTANCE::invoke);
+        adapter = new GhostSmallAdapter(getContext(), data, GhostItemBinder.INSTANCE::invoke);
         RecyclerView recyclerView = binding.list;
         // Horizontal, and items are not laid out in reverse.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));

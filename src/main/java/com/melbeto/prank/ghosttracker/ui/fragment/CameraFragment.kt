@@ -504,25 +504,25 @@ class CameraFragment : BaseFragment2<AbstractCameraBinding>(), ShakeDelayListene
         // (9 s) of scan remains then, so the 12 s and 16 s steps start after stopGhostScan has
         // hidden maTest. These coroutines end with the fragment's lifecycleScope.
         lifecycleScope.launch(Dispatchers.Main) {
-            ViewAnimator.animate(mBinding.maTest).duration((1000).toLong()).translationX(-200f, 500f).translationY(600f, 200f).scale(0f, 1f)
+            ViewAnimator.animate(mBinding.maTest).duration(1000).translationX(-200f, 500f).translationY(600f, 200f).scale(0f, 1f)
                 .rotation(270f, 360f).start().onStop(::doNothing)
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
             delay(1000)
-            ViewAnimator.animate(mBinding.maTest).duration((3000).toLong()).translationX(400f, -100f).translationY(200f, 500f).scale(1f, 0.8f)
+            ViewAnimator.animate(mBinding.maTest).duration(3000).translationX(400f, -100f).translationY(200f, 500f).scale(1f, 0.8f)
                 .start().onStop(::doNothing)
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
             delay(4000)
-            ViewAnimator.animate(mBinding.maTest).duration((3000).toLong()).translationX(-400f, 200f).translationY(400f, -200f).scale(0.8f, 1.5f)
+            ViewAnimator.animate(mBinding.maTest).duration(3000).translationX(-400f, 200f).translationY(400f, -200f).scale(0.8f, 1.5f)
                 .start().onStop(::doNothing)
         }
 
         lifecycleScope.launch(Dispatchers.Main) {
             delay(12000)
-            ViewAnimator.animate(mBinding.maTest).duration((3000).toLong()).translationX(200f, -200f).translationY(-200f, -100f).scale(1.5f, 1f)
+            ViewAnimator.animate(mBinding.maTest).duration(3000).translationX(200f, -200f).translationY(-200f, -100f).scale(1.5f, 1f)
                 .start().onStop(::doNothing)
         }
 
