@@ -11,7 +11,6 @@ import app.dialog.BaseBottomSheet;
 import app.prank.core.ClickThrottle;
 import app.databinding.AbstractTextButtonBinding;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet with two buttons: one only closes it, the other closes it and then runs onExit.
@@ -40,9 +39,9 @@ public final class BackCameraDialog extends BaseBottomSheet implements View.OnCl
     public void onClick(@NonNull View view) {
         // A tap the throttle refuses is dropped, not queued.
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((AbstractTextButtonBinding) getBinding()).customTextView)) {
+            if (view == ((AbstractTextButtonBinding) getBinding()).customTextView) {
                 dismiss();
-            }else if(Intrinsics.areEqual(view, ((AbstractTextButtonBinding) getBinding()).button)){
+            }else if(view == ((AbstractTextButtonBinding) getBinding()).button){
                 // Dismissal comes first, so onExit runs after the sheet has closed.
                 dismiss();
                 onExit.invoke();

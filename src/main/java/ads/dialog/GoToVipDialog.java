@@ -11,7 +11,6 @@ import base.BaseDialog;
 import app.prank.core.ClickThrottle;
 import app.databinding.DialogUseBaseBinding;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the close icon and the button container get listeners. The button container runs
@@ -48,9 +47,9 @@ public final class GoToVipDialog extends BaseDialog implements View.OnClickListe
     public void onClick(@NonNull View view) {
         // Taps the throttle refuses are ignored.
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((DialogUseBaseBinding) getBinding()).closeIcon)) {
+            if (view == ((DialogUseBaseBinding) getBinding()).closeIcon) {
                 dismiss();
-            } else if (Intrinsics.areEqual(view, ((DialogUseBaseBinding) getBinding()).buttonContainer)) {
+            } else if (view == ((DialogUseBaseBinding) getBinding()).buttonContainer) {
                 // The callback runs before dismiss(), while the dialog is still showing.
                 onClickAds.invoke();
                 dismiss();

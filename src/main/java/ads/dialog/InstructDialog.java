@@ -11,7 +11,6 @@ import app.dialog.BaseBottomSheet;
 import app.prank.core.ClickThrottle;
 import app.databinding.ExitDialogBaseBinding;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import util.AppInitializer;
 
 /**
@@ -42,7 +41,7 @@ public final class InstructDialog extends BaseBottomSheet implements View.OnClic
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((ExitDialogBaseBinding) getBinding()).titleView)) {
+            if (view == ((ExitDialogBaseBinding) getBinding()).titleView) {
                 dismiss();
                 onExit.invoke();
             }

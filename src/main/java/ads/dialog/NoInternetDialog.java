@@ -13,7 +13,6 @@ import app.prank.core.ClickThrottle;
 import app.databinding.AbstractNoInternetBinding;
 import app.calnotix.AnalyticsScreen;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import utils.ActivityUtils;
 
 /**
@@ -54,7 +53,7 @@ public final class NoInternetDialog extends BaseDialog implements View.OnClickLi
         // feedback other than the pulse.
         if (ClickThrottle.INSTANCE.allowClick()) {
             // The dialog only closes once the network is back
-            if (Intrinsics.areEqual(v, ((AbstractNoInternetBinding) getBinding()).titleText) && ActivityUtils.isNetworkConnected(getHostContext())) {
+            if (v == ((AbstractNoInternetBinding) getBinding()).titleText && ActivityUtils.isNetworkConnected(getHostContext())) {
                 // Dismissal comes before the callback, so onNetworkConnected runs after the dialog
                 // has closed.
                 this.dismiss();

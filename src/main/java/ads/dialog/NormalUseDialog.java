@@ -11,7 +11,6 @@ import base.BaseDialog;
 import app.prank.core.ClickThrottle;
 import app.databinding.AbstractAvatarItemBinding;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * rootLayout runs onClickUse and contentLayout runs onClickAds. Each runs its callback before
@@ -48,10 +47,10 @@ public final class NormalUseDialog extends BaseDialog implements View.OnClickLis
     public void onClick(@NonNull View view) {
         // Taps the throttle refuses are ignored.
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((AbstractAvatarItemBinding) getBinding()).rootLayout)) {
+            if (view == ((AbstractAvatarItemBinding) getBinding()).rootLayout) {
                 onClickUse.invoke();
                 dismiss();
-            } else if (Intrinsics.areEqual(view, ((AbstractAvatarItemBinding) getBinding()).contentLayout)) {
+            } else if (view == ((AbstractAvatarItemBinding) getBinding()).contentLayout) {
                 onClickAds.invoke();
                 dismiss();
             }

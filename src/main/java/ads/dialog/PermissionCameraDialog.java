@@ -11,7 +11,6 @@ import app.dialog.BaseBottomSheet;
 import app.prank.core.ClickThrottle;
 import app.databinding.DialogExitBinding;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet that cannot be cancelled. The user must tap btnCancel, which only closes it, or
@@ -42,9 +41,9 @@ public final class PermissionCameraDialog extends BaseBottomSheet implements Vie
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((DialogExitBinding) getBinding()).btnDialogExitCancel)) {
+            if (view == ((DialogExitBinding) getBinding()).btnDialogExitCancel) {
                 dismiss();
-            } else if (Intrinsics.areEqual(view, ((DialogExitBinding) getBinding()).btnDialogExitOk)) {
+            } else if (view == ((DialogExitBinding) getBinding()).btnDialogExitOk) {
                 dismiss();
                 onExit.invoke();
             }

@@ -15,7 +15,6 @@ import app.prank.core.ClickThrottle;
 import app.databinding.RateDialogBinding;
 import app.calnotix.AnalyticsScreen;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import utils.ActivityUtils;
 
 /**
@@ -52,7 +51,7 @@ public final class RateDialog extends BaseBottomSheet implements View.OnClickLis
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((RateDialogBinding) getBinding()).btnDialogExitOk)) {
+            if (view == ((RateDialogBinding) getBinding()).btnDialogExitOk) {
                 dismiss();
                 // onExit runs on every OK tap, whatever the rating.
                 onExit.invoke();
@@ -64,7 +63,7 @@ public final class RateDialog extends BaseBottomSheet implements View.OnClickLis
                     trackEvent(AnalyticsScreen.BTN_RATE_5, null);
                     ActivityUtils.openAppStore(getContext(), getContext().getPackageName());
                 }
-            } else if (Intrinsics.areEqual(view, ((RateDialogBinding) getBinding()).icX)) {
+            } else if (view == ((RateDialogBinding) getBinding()).icX) {
                 dismiss();
             }
         }

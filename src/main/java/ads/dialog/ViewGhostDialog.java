@@ -17,7 +17,6 @@ import app.prank.core.ClickThrottle;
 import app.prank.core.ImageUtils;
 import app.databinding.DialogExitBinding2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
@@ -65,7 +64,7 @@ public final class ViewGhostDialog extends BaseBottomSheet implements View.OnCli
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (Intrinsics.areEqual(view, ((DialogExitBinding2) getBinding()).customTextView)) {
+            if (view == ((DialogExitBinding2) getBinding()).customTextView) {
                 dismiss();
             }
         }
