@@ -63,7 +63,7 @@ public final class SmoothScrollLayout extends FrameLayout {
             this.mHandler.removeCallbacksAndMessages(null);
         }
         this.mHandler = new LayoutHandler(this);
-        adapter = new GhostSmallAdapter(getContext(), data, GhostItemBinder.INSTANCE::invoke);
+        adapter = new GhostSmallAdapter(getContext(), data, GhostItemClickCallback.INSTANCE::invoke);
         RecyclerView recyclerView = binding.list;
         // Horizontal, and items are not laid out in reverse.
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));

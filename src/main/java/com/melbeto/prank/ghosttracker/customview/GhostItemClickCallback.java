@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * One shared, stateless item callback. The boxed overload unboxes position, so a null Integer
  * throws.
  */
-public final class GhostItemBinder extends Lambda<Unit> implements Function2<GhostModelMelbeto, Integer, Unit> {
-   public static final GhostItemBinder INSTANCE = new GhostItemBinder();
+public final class GhostItemClickCallback extends Lambda<Unit> implements Function2<GhostModelMelbeto, Integer, Unit> {
+   public static final GhostItemClickCallback INSTANCE = new GhostItemClickCallback();
 
 
    // Item clicks in the scrolling list do nothing
@@ -25,7 +25,7 @@ public final class GhostItemBinder extends Lambda<Unit> implements Function2<Gho
    }
 
 
-   public GhostItemBinder() {
+   public GhostItemClickCallback() {
       super(2);
    }
 }
