@@ -30,7 +30,7 @@ class GhostResultTest {
 
     /** The result as the camera's done sheet opens it. */
     private fun MainActivity.openFromCamera(ghostIndex: Int) {
-        val ghost = GhostUtils.getGhostList(this)[ghostIndex]
+        val ghost = GhostUtils.horrorGhosts(this)[ghostIndex]
         navController.navigate(R.id.locationGhostFragment, CameraFragmentDirections.actionToResult(ghost, true).arguments)
         idle(300)
     }

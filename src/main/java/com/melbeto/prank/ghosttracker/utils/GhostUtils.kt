@@ -36,15 +36,6 @@ object GhostUtils {
     fun horrorGhosts(context: Context?): ArrayList<GhostModelMelbeto> =
         withSavedFlags(readData(context!!).horror, HORROR_KEY)
 
-    fun getCuteGhostList(context: Context?) = cuteGhosts(context)
-
-    fun getGhostList(context: Context?) = horrorGhosts(context)
-
-    /** The home strip shows the horror ghosts. */
-    fun loadGhosts(context: Context?) = horrorGhosts(context)
-
-    fun loadExtraGhosts(context: Context?) = cuteGhosts(context)
-
     fun startVibration(context: Context, milliseconds: Int) {
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

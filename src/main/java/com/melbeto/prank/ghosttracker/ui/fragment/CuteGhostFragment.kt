@@ -81,13 +81,13 @@ class CuteGhostFragment :
     }
 
     /**
-     * Reloads the full list from GhostUtils.getCuteGhostList, clears the flag at position and saves
+     * Reloads the full list from GhostUtils.cuteGhosts, clears the flag at position and saves
      * all flags. It returns null only for an empty list. A position outside that list throws
      * IndexOutOfBoundsException.
      */
     private fun deselectGhostAt(ctx: Context?, position: Int): GhostModelMelbeto? {
         selectedStates.clear()
-        val ghostList = GhostUtils.getCuteGhostList(ctx)
+        val ghostList = GhostUtils.cuteGhosts(ctx)
         selectedStates = ghostList.map { it.isSelected }.toMutableList()
         if (ghostList.isNotEmpty()) {
             val selectedGhost = ghostList[position]

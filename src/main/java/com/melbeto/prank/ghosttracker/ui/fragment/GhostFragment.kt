@@ -39,9 +39,9 @@ class GhostFragment :
         )
         cuteGhosts = ArrayList()
         horrorGhosts = ArrayList()
-        // The cute list comes from getCuteGhostList and the horror list from getGhostList.
-        cuteGhosts = GhostUtils.getCuteGhostList(mContext)
-        horrorGhosts = GhostUtils.getGhostList(mContext)
+        // The cute list comes from cuteGhosts and the horror list from horrorGhosts.
+        cuteGhosts = GhostUtils.cuteGhosts(mContext)
+        horrorGhosts = GhostUtils.horrorGhosts(mContext)
 
         mBinding.icBack.setOnClickListener { onBackClick() }
 

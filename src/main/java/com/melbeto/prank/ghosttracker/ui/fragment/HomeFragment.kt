@@ -151,8 +151,8 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
         extraItems = ArrayList()
 
         // These results replace the empty lists created just above.
-        items = GhostUtils.loadGhosts(mContext)
-        extraItems = GhostUtils.loadExtraGhosts(mContext)
+        items = GhostUtils.horrorGhosts(mContext)
+        extraItems = GhostUtils.cuteGhosts(mContext)
 
         mBinding.slideVip.setData(items)
         mBinding.btnIcGhost.setOnClickListener(this)

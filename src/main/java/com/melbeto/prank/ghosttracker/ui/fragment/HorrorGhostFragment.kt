@@ -108,7 +108,7 @@ class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
      fun deselectGhostAt(context: Context?, position: Int): GhostModelMelbeto? {
         selectionStates.clear()
         // Rebuilds selectionStates from a fresh load, so any earlier in-memory state is discarded.
-        val ghostModels = GhostUtils.loadGhosts(context)
+        val ghostModels = GhostUtils.horrorGhosts(context)
         selectionStates = ghostModels.map { it.isSelected }.toMutableList()
         // An empty list returns null and saves nothing. An index outside a non-empty list throws
         // IndexOutOfBoundsException.
