@@ -84,7 +84,7 @@ class HomeTest {
 
         activity.backHome()
         assertTrue(shownDialogs().none { it is GoToVipDialog })
-        activity.setLastResumeTime(System.currentTimeMillis() - MainActivity.SESSION_MILLIS - 1)
+        activity.setLastVipPromptTime(System.currentTimeMillis() - MainActivity.SESSION_MILLIS - 1)
         assertTrue(activity.isSessionExpired())
         activity.tap(R.id.btn_setting)
         activity.backHome()

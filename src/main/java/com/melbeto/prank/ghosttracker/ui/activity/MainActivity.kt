@@ -27,7 +27,7 @@ import utils.ActivityUtils
 class MainActivity : BaseActivity<FragmentHostBinding>() {
 
     /** When the VIP prompt was last shown; 0 until it has been shown in this run. */
-    private var lastResumeTime = 0L
+    private var lastVipPromptTime = 0L
 
     private var noInternetDialog: NoInternetDialog? = null
 
@@ -78,10 +78,10 @@ class MainActivity : BaseActivity<FragmentHostBinding>() {
     }
 
     /** The VIP prompt comes back once this long has passed since it was last shown. */
-    fun isSessionExpired() = System.currentTimeMillis() - lastResumeTime > SESSION_MILLIS
+    fun isSessionExpired() = System.currentTimeMillis() - lastVipPromptTime > SESSION_MILLIS
 
-    fun setLastResumeTime(time: Long) {
-        lastResumeTime = time
+    fun setLastVipPromptTime(time: Long) {
+        lastVipPromptTime = time
     }
 
     fun showPermissionDialog() {

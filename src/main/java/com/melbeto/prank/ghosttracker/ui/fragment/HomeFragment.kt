@@ -233,7 +233,7 @@ class HomeFragment : BaseFragment2<HomeBaseBinding>(), View.OnClickListener {
      * NoOpAction, and the confirm lambda opens the VIP screen.
      */
     fun showSubscriptionDialog() {
-        (mContext as MainActivity).setLastResumeTime(System.currentTimeMillis())
+        (mContext as MainActivity).setLastVipPromptTime(System.currentTimeMillis())
         GoToVipDialog(
             mContext,
             NoOpAction
