@@ -15,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import anim.ViewAnimUtils;
 import util.AppInitializer;
 import callback.ItemSelectCallback;
-import collections.CollectionCopies;
-import collections.CollectionSizes;
-import collections.IndexErrors;
 import app.prank.core.ClickThrottle;
 import app.prank.core.ImageUtils;
 import app.databinding.GhostItemBaseBinding;
@@ -31,6 +28,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows ghost models using item_ghost with a 302x407 image. Clicks are passed to selectCallback
@@ -79,12 +78,12 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
         this.ghosts = list;
         this.selectionStates = new ArrayList<>();
 
-        Collection<Boolean> states = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+        Collection<Boolean> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             states.add(Boolean.valueOf(((GhostModelMelbeto) item).isSelected()));
         }
         // The list holds one entry per ghost, so selectionStates.get(i) matches ghosts.get(i).
-        selectionStates = CollectionCopies.toMutableList(states);
+        selectionStates = CollectionsKt.toMutableList(states);
 
         int index = 0;
         for (Iterator iterator = ghosts.iterator(); iterator.hasNext(); ++index) {
@@ -92,7 +91,7 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
             // The index only goes negative if the int counter wrapped after more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                IndexErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             GhostModelMelbeto language = (GhostModelMelbeto) next;

@@ -15,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import anim.ViewAnimUtils;
 import util.AppInitializer;
 import callback.ItemSelectCallback;
-import collections.CollectionCopies;
-import collections.CollectionSizes;
-import collections.IndexErrors;
 import app.prank.core.ClickThrottle;
 import app.prank.core.ImageUtils;
 import app.databinding.GhostItemBaseBinding;
@@ -31,6 +28,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows ghost models in item_ghost at the smaller 250x330 image size. Clicks go to selectCallback
@@ -78,12 +77,12 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
         this.ghosts = list;
         this.selectionStates = new ArrayList<>();
 
-        Collection<Boolean> states = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+        Collection<Boolean> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             states.add(Boolean.valueOf(((GhostModelMelbeto) item).isSelected()));
         }
         // One entry per ghost, in the same order as ghosts.
-        selectionStates = CollectionCopies.toMutableList(states);
+        selectionStates = CollectionsKt.toMutableList(states);
 
         int index = 0;
         for (Iterator iterator = ghosts.iterator(); iterator.hasNext(); ++index) {
@@ -91,7 +90,7 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
             if (index < 0) {
                 // A negative index can only result from the int counter wrapping past
                 // Integer.MAX_VALUE items.
-                IndexErrors.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             GhostModelMelbeto language = (GhostModelMelbeto) next;
