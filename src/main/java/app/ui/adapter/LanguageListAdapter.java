@@ -14,13 +14,12 @@ import callback.LanguageSelectCallback;
 import app.prank.core.ImageUtils;
 import app.databinding.LanguageItemBaseBinding;
 import app.dialog.BindingViewHolder;
-import options.GlideOptions;
-import transform.CircleCropTransform;
 
 import com.melbeto.prank.ghosttracker.R;
 import com.melbeto.prank.ghosttracker.model.LanguageModelMelbeto;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.ArrayList;
 
@@ -119,10 +118,10 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
         // set img
         Uri img_uri = ImageUtils.Companion.getImageUri(context, languages.get(position).getFlagName());
 
-        ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(img_uri)
-                .transform(new CircleCropTransform()))
-                .transition(GlideOptions.defaultTransition())
+                .transform(new CircleCrop())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(holder.getBinding().flagImage);
 
         // set select

@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
 import adview.Initializer
 import anim.ViewAnimUtils
 import interstitial.FullAdCallback
-import transform.CircleCropTransform
-import options.GlideOptions
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 
 class LocationGhostFragment : BaseFragment2<FragmentLocationGhotsBinding>() {
 
@@ -72,8 +72,8 @@ class LocationGhostFragment : BaseFragment2<FragmentLocationGhotsBinding>() {
         mBinding.tvTitle.text = navArgs.ghost.title
         Glide.with(mContext)
             .load(ImageUtils.resolver.resolve(mContext, navArgs.ghost.nameImg))
-            .transform(CircleCropTransform())
-            .apply(GlideOptions.circleOptions())
+            .transform(CircleCrop())
+            .apply(RequestOptions.circleCropTransform())
             .into(mBinding.imgGhost)
         // Posted: the screen left behind (list, camera) releases the player as its view goes.
         // A view bound again plays the sound again, so it starts unmuted.
