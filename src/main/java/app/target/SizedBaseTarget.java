@@ -1,5 +1,6 @@
 package app.target;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import com.bumptech.glide.util.Util;
 
 /**
