@@ -66,12 +66,12 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
      * Khởi tạo với ngữ cảnh và một mảng các mô hình con ma.
      * @param context đối tượng Ngữ cảnh
      * @param list mảng các mô hình con ma
-     * @param mLanguageSelectCallback callback sẽ được gọi khi người dùng chọn một con ma
+     * @param selectCallback callback sẽ được gọi khi người dùng chọn một con ma
      */
-    public GhostListAdapter(Context context, ArrayList<GhostModelMelbeto> list, ItemSelectCallback mLanguageSelectCallback) {
+    public GhostListAdapter(Context context, ArrayList<GhostModelMelbeto> list, ItemSelectCallback selectCallback) {
 
         super();
-        this.selectCallback = mLanguageSelectCallback;
+        this.selectCallback = selectCallback;
         this.context = context;
         // The list is kept by reference, so later changes to it need notify calls to reach the
         // view.
@@ -94,10 +94,10 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            GhostModelMelbeto language = (GhostModelMelbeto) next;
+            GhostModelMelbeto ghost = (GhostModelMelbeto) next;
             // There is no break, so a later selected ghost overrides an earlier one. Selected
             // ghosts at 1 and 3 give 3.
-            if (language.isSelected()) {
+            if (ghost.isSelected()) {
                 this.selectedIndex = index;
             }
         }

@@ -67,12 +67,12 @@ public final class GhostPreviewAdapter extends RecyclerView.Adapter {
      * Khởi tạo với ngữ cảnh và một mảng các mô hình con ma.
      * @param context đối tượng Ngữ cảnh
      * @param list mảng các mô hình con ma
-     * @param mLanguageSelectCallback callback sẽ được gọi khi người dùng chọn một con ma
+     * @param selectCallback callback sẽ được gọi khi người dùng chọn một con ma
      */
-    public GhostPreviewAdapter(Context context, ArrayList<GhostModelMelbeto> list, ItemSelectCallback mLanguageSelectCallback) {
+    public GhostPreviewAdapter(Context context, ArrayList<GhostModelMelbeto> list, ItemSelectCallback selectCallback) {
 
         super();
-        this.selectCallback = mLanguageSelectCallback;
+        this.selectCallback = selectCallback;
         this.context = context;
         // The caller's list is shared, not copied. Changes to it must be followed by notify calls.
         this.ghosts = list;
@@ -94,10 +94,10 @@ public final class GhostPreviewAdapter extends RecyclerView.Adapter {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            GhostModelMelbeto language = (GhostModelMelbeto) next;
+            GhostModelMelbeto ghost = (GhostModelMelbeto) next;
             // The loop never breaks, so the last selected ghost wins. Flags at positions 0 and 2
             // yield 2.
-            if (language.isSelected()) {
+            if (ghost.isSelected()) {
                 this.selectedIndex = index;
             }
         }

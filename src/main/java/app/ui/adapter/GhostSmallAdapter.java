@@ -66,12 +66,12 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
      * Khởi tạo với ngữ cảnh và một mảng các mô hình con ma.
      * @param context đối tượng Ngữ cảnh
      * @param list mảng các mô hình con ma
-     * @param mLanguageSelectCallback callback sẽ được gọi khi người dùng chọn một con ma
+     * @param selectCallback callback sẽ được gọi khi người dùng chọn một con ma
      */
-    public GhostSmallAdapter(Context context, ArrayList<GhostModelMelbeto> list, ItemSelectCallback mLanguageSelectCallback) {
+    public GhostSmallAdapter(Context context, ArrayList<GhostModelMelbeto> list, ItemSelectCallback selectCallback) {
 
         super();
-        this.selectCallback = mLanguageSelectCallback;
+        this.selectCallback = selectCallback;
         this.context = context;
         // The same list object the caller passed in. Later edits need notify calls to show up.
         this.ghosts = list;
@@ -93,10 +93,10 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            GhostModelMelbeto language = (GhostModelMelbeto) next;
+            GhostModelMelbeto ghost = (GhostModelMelbeto) next;
             // There is no break, so the final selected ghost sets the index. Selected at 2 and 4
             // gives 4.
-            if (language.isSelected()) {
+            if (ghost.isSelected()) {
                 this.selectedIndex = index;
             }
         }
