@@ -5,11 +5,8 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import anim.ViewAnimUtils;
@@ -79,8 +76,8 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
         this.selectionStates = new ArrayList<>();
 
         Collection<Boolean> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Object item : list) {
-            states.add(Boolean.valueOf(((GhostModelMelbeto) item).isSelected()));
+        for (GhostModelMelbeto item : list) {
+            states.add(item.isSelected());
         }
         // The list holds one entry per ghost, so selectionStates.get(i) matches ghosts.get(i).
         selectionStates = CollectionsKt.toMutableList(states);
@@ -130,18 +127,15 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
         // When KEY_GHOST is stored as true, layoutWhat is hidden for every item. When the key is
         // absent it counts as false.
         if (AppInitializer.getBoolean("KEY_GHOST", false)){
-            ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-            ViewAnimUtils.hide(layoutWhat);
+            ViewAnimUtils.hide(holder.getBinding().layoutWhat);
         }else {
             if(ghosts.get(position).isSelected()){
-                ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-                ViewAnimUtils.show(layoutWhat);
+                ViewAnimUtils.show(holder.getBinding().layoutWhat);
             }else{
-                ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-                ViewAnimUtils.hide(layoutWhat);
+                ViewAnimUtils.hide(holder.getBinding().layoutWhat);
             }
         }
-        GhostModelMelbeto obj = (GhostModelMelbeto)ghosts.get(position);
+        GhostModelMelbeto obj = ghosts.get(position);
         holder.bind(obj);
     }
 
@@ -155,9 +149,8 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
     @Override
     public GhostViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_ghost, parent, false);
-        GhostViewHolder holder = new GhostViewHolder((GhostItemBaseBinding) binding);
-        return holder;
+        GhostItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_ghost, parent, false);
+        return new GhostViewHolder(binding);
 
     }
 
@@ -215,17 +208,14 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(final GhostModelMelbeto obj) {
-            ImageView imgGhost = binding.imgGhost;
             // This is the large size. GhostSmallAdapter uses 250x330 on the same layout.
-            ViewAnimUtils.resize(imgGhost, 302, 407);
+            ViewAnimUtils.resize(binding.imgGhost, 302, 407);
 
             View view =  this.binding.getRoot();
-            GhostListAdapter adapter = GhostListAdapter.this;
-            GhostViewHolder holder = this;
 
             // The listener is replaced on every bind, so a recycled holder reports the ghost it
             // now shows.
-            view.setOnClickListener(view1 -> onGhostClick(holder, adapter, obj, view1));
+            view.setOnClickListener(view1 -> onGhostClick(this, GhostListAdapter.this, obj, view1));
 
         }
 

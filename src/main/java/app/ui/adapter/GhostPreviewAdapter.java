@@ -5,11 +5,8 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import anim.ViewAnimUtils;
@@ -79,8 +76,8 @@ public final class GhostPreviewAdapter extends RecyclerView.Adapter {
         this.selectionStates = new ArrayList<>();
 
         Collection<Boolean> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Object item : list) {
-            states.add(Boolean.valueOf(((GhostModelMelbeto) item).isSelected()));
+        for (GhostModelMelbeto item : list) {
+            states.add(item.isSelected());
         }
         // There is one Boolean per ghost, so entry i describes ghosts.get(i).
         selectionStates = CollectionsKt.toMutableList(states);
@@ -130,18 +127,15 @@ public final class GhostPreviewAdapter extends RecyclerView.Adapter {
         // A stored KEY_GHOST of true hides layoutWhat on all items. A missing key is read as
         // false.
         if (AppInitializer.getBoolean("KEY_GHOST", false)){
-            ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-            ViewAnimUtils.hide(layoutWhat);
+            ViewAnimUtils.hide(holder.getBinding().layoutWhat);
         }else {
             if(ghosts.get(position).isSelected()){
-                ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-                ViewAnimUtils.show(layoutWhat);
+                ViewAnimUtils.show(holder.getBinding().layoutWhat);
             }else{
-                ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-                ViewAnimUtils.hide(layoutWhat);
+                ViewAnimUtils.hide(holder.getBinding().layoutWhat);
             }
         }
-        GhostModelMelbeto obj = (GhostModelMelbeto)ghosts.get(position);
+        GhostModelMelbeto obj = ghosts.get(position);
         holder.bind(obj);
     }
 
@@ -155,9 +149,8 @@ public final class GhostPreviewAdapter extends RecyclerView.Adapter {
     @Override
     public GhostPreviewAdapter.GhostPreviewViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_ghost, parent, false);
-        GhostPreviewAdapter.GhostPreviewViewHolder holder = new GhostPreviewAdapter.GhostPreviewViewHolder((GhostItemBaseBinding) binding);
-        return holder;
+        GhostItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_ghost, parent, false);
+        return new GhostPreviewAdapter.GhostPreviewViewHolder(binding);
 
     }
 
@@ -214,17 +207,14 @@ public final class GhostPreviewAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(final GhostModelMelbeto obj) {
-            ImageView imgGhost = binding.imgGhost;
             // The same dimensions as GhostListAdapter. GhostSmallAdapter uses 250x330.
-            ViewAnimUtils.resize(imgGhost, 302, 407);
+            ViewAnimUtils.resize(binding.imgGhost, 302, 407);
 
             View view =  this.binding.getRoot();
-            GhostPreviewAdapter adapter = GhostPreviewAdapter.this;
-            GhostPreviewViewHolder holder = this;
 
             // The listener is reset on each bind so it captures the ghost currently bound to this
             // recycled holder.
-            view.setOnClickListener(view1 -> onGhostClick(holder, adapter, obj, view1));
+            view.setOnClickListener(view1 -> onGhostClick(this, GhostPreviewAdapter.this, obj, view1));
 
 
         }

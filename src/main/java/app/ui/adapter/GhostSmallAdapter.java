@@ -5,11 +5,8 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import anim.ViewAnimUtils;
@@ -78,8 +75,8 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
         this.selectionStates = new ArrayList<>();
 
         Collection<Boolean> states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Object item : list) {
-            states.add(Boolean.valueOf(((GhostModelMelbeto) item).isSelected()));
+        for (GhostModelMelbeto item : list) {
+            states.add(item.isSelected());
         }
         // One entry per ghost, in the same order as ghosts.
         selectionStates = CollectionsKt.toMutableList(states);
@@ -129,18 +126,15 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
         // If KEY_GHOST is stored true, layoutWhat is hidden for all items. An absent key defaults
         // to false.
         if (AppInitializer.getBoolean("KEY_GHOST", false)){
-            ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-            ViewAnimUtils.hide(layoutWhat);
+            ViewAnimUtils.hide(holder.getBinding().layoutWhat);
         }else {
             if(ghosts.get(position).isSelected()){
-                ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-                ViewAnimUtils.show(layoutWhat);
+                ViewAnimUtils.show(holder.getBinding().layoutWhat);
             }else{
-                ConstraintLayout layoutWhat = holder.getBinding().layoutWhat;
-                ViewAnimUtils.hide(layoutWhat);
+                ViewAnimUtils.hide(holder.getBinding().layoutWhat);
             }
         }
-        GhostModelMelbeto obj = (GhostModelMelbeto)ghosts.get(position);
+        GhostModelMelbeto obj = ghosts.get(position);
         holder.bind(obj);
     }
 
@@ -154,9 +148,8 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
     @Override
     public GhostSmallAdapter.GhostSmallViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_ghost, parent, false);
-        GhostSmallAdapter.GhostSmallViewHolder holder = new GhostSmallAdapter.GhostSmallViewHolder((GhostItemBaseBinding) binding);
-        return holder;
+        GhostItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_ghost, parent, false);
+        return new GhostSmallAdapter.GhostSmallViewHolder(binding);
 
     }
 
@@ -214,18 +207,15 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(final GhostModelMelbeto obj) {
-            ImageView imgGhost = binding.imgGhost;
             // The smaller size. GhostListAdapter and GhostPreviewAdapter use 302x407 on the same
             // layout.
-            ViewAnimUtils.resize(imgGhost, 250, 330);
+            ViewAnimUtils.resize(binding.imgGhost, 250, 330);
 
             View view =  this.binding.getRoot();
-            GhostSmallAdapter adapter = GhostSmallAdapter.this;
-            GhostSmallAdapter.GhostSmallViewHolder holder = this;
 
             // The listener is replaced per bind so the recycled holder reports the ghost it
             // currently shows.
-            view.setOnClickListener(view1 -> onGhostClick(holder, adapter, obj, view1));
+            view.setOnClickListener(view1 -> onGhostClick(this, GhostSmallAdapter.this, obj, view1));
 
 
         }

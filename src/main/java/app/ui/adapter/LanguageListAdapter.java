@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callback.LanguageSelectCallback;
@@ -131,8 +130,7 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
         holder.getBinding().getRoot().setSelected(languages.get(position).isSelected());
 
 
-        // The cast is redundant because the list is already typed. It has no runtime effect.
-        LanguageModelMelbeto obj = (LanguageModelMelbeto)languages.get(position);
+        LanguageModelMelbeto obj = languages.get(position);
         holder.bind(obj);
     }
 
@@ -145,9 +143,8 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
      */
     @Override
     public LanguageViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
-        LanguageViewHolder holder = new LanguageViewHolder((LanguageItemBaseBinding) binding);
-        return holder;
+        LanguageItemBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
+        return new LanguageViewHolder(binding);
     }
 
 
@@ -194,8 +191,8 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
                 // redrawn.
                 int tempIndex = LanguageListAdapter.getSelectedIndex(adapter);
                 LanguageListAdapter.setSelectedIndex(adapter, holder.getLayoutPosition());
-                ((LanguageModelMelbeto) LanguageListAdapter.getLanguages(adapter).get(tempIndex)).setSelected(false);
-                ((LanguageModelMelbeto)LanguageListAdapter.getLanguages(adapter).get(LanguageListAdapter.getSelectedIndex(adapter))).setSelected(true);
+                LanguageListAdapter.getLanguages(adapter).get(tempIndex).setSelected(false);
+                LanguageListAdapter.getLanguages(adapter).get(LanguageListAdapter.getSelectedIndex(adapter)).setSelected(true);
                 // Both rows are refreshed so the old loses its highlight and the new gains it.
                 // Selected 2, tap 5: rows 2 and 5 are rebound.
                 adapter.notifyItemChanged(tempIndex);
@@ -209,12 +206,10 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
 
         public void bind(final LanguageModelMelbeto obj) {
             View view = this.binding.getRoot();
-            LanguageListAdapter adapter = LanguageListAdapter.this;
-            LanguageListAdapter.LanguageViewHolder holder = this;
 
             // The listener is replaced on each bind so a recycled holder passes its current
             // language.
-            view.setOnClickListener(view1 -> onLanguageClick(holder, adapter, obj, view1));
+            view.setOnClickListener(view1 -> onLanguageClick(this, LanguageListAdapter.this, obj, view1));
 
         }
 

@@ -13,6 +13,6 @@ public final class TitledViewPagerAdapter extends ViewListPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         // titles needs an entry for every page position, or get throws.
-        return (CharSequence)this.titles.get(position);
+        return this.titles.get(position);
     }
 }
