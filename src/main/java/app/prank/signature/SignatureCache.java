@@ -17,7 +17,7 @@ public abstract class SignatureCache {
 
     public static final ConcurrentMap<String, Key> keyCache = new ConcurrentHashMap<>();
 
-    public static PackageInfo getPackageInfo2(Context context) {
+    public static PackageInfo getPackageInfo(Context context) {
         PackageInfo packageInfo;
 
         try {
@@ -62,7 +62,7 @@ public abstract class SignatureCache {
     }
 
     public static Key createKey(Context context) {
-        PackageInfo packageInfo = getPackageInfo2(context);
+        PackageInfo packageInfo = getPackageInfo(context);
         String versionCode = getVersionString(packageInfo);
 
         return new ObjectKey(versionCode);
