@@ -35,8 +35,8 @@ import app.databinding.FragmentLocationGhotsBinding;
 import app.databinding.FragmentTutorialBindingImpl;
 import app.databinding.GhostBinding;
 import app.databinding.GhostItemBinding;
-import app.databinding.GhostListBinding;
-import app.databinding.GhostListBinding2;
+import app.databinding.CuteGhostListBinding;
+import app.databinding.HorrorGhostListBinding;
 import app.databinding.HomeBinding;
 import app.databinding.HomeFragmentBindingImpl;
 import app.databinding.HowToBinding;
@@ -417,10 +417,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTCUTEGHOTS: {
           if ("layout/fragment_cute_ghots_0".equals(tag)) {
-            // fragment_cute_ghots and fragment_horro_ghots use GhostListBinding and
-            // GhostListBinding2 respectively. Swapping them would bind each layout with the
+            // fragment_cute_ghots and fragment_horro_ghots use CuteGhostListBinding and
+            // HorrorGhostListBinding respectively. Swapping them would bind each layout with the
             // other's class.
-            return new GhostListBinding(component, view);
+            return new CuteGhostListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cute_ghots is invalid. Received: " + tag);
         }
@@ -432,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTHORROGHOTS: {
           if ("layout/fragment_horro_ghots_0".equals(tag)) {
-            return new GhostListBinding2(component, view);
+            return new HorrorGhostListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_horro_ghots is invalid. Received: " + tag);
         }

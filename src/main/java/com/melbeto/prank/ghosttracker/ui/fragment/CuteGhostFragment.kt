@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import app.calnotix.AnalyticsScreen
-import app.databinding.RecyclerBaseBinding
+import app.databinding.CuteGhostListBaseBinding
 import app.ui.adapter.GhostListAdapter
 import ads.dialog.WatchVideoDialog
 import com.melbeto.prank.ghosttracker.R
@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import util.AppInitializer
 
 class CuteGhostFragment :
-    BaseFragment2<RecyclerBaseBinding>() {
+    BaseFragment2<CuteGhostListBaseBinding>() {
 
     /**
      * Set by newInstance and kept in arguments, from which setupListeners takes it back after

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
-import app.databinding.RecyclerBaseBinding2
+import app.databinding.HorrorGhostListBaseBinding
 import util.AppInitializer
 import app.ui.adapter.GhostPreviewAdapter
 import ads.dialog.WatchVideoDialog
@@ -16,7 +16,7 @@ import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import com.melbeto.prank.ghosttracker.utils.GhostUtils
 import com.google.gson.Gson
 
-class HorrorGhostFragment : BaseFragment2<RecyclerBaseBinding2>() {
+class HorrorGhostFragment : BaseFragment2<HorrorGhostListBaseBinding>() {
 
     var ghostList: ArrayList<GhostModelMelbeto>? = null
 

@@ -11,63 +11,70 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melbeto.prank.ghosttracker.R;
 
 /**
- * Two slots: the RelativeLayout root at 0 and the list_ghost RecyclerView at 1.
+ * Binding for a RelativeLayout root holding the ghost RecyclerView. It has no variables and
+ * observes no fields.
  */
-public class GhostListBinding2 extends RecyclerBaseBinding2 {
+public class CuteGhostListBinding extends CuteGhostListBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags = -1L;
+    // views
     public final RelativeLayout rootLayout;
-    public long mDirtyFlags;
 
     static {
-        // This layout has no included layouts.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        // The RecyclerView takes slot 1. With the root in slot 0, mapBindings below needs an array
+        // of 2.
         sViewsWithIds.put(R.id.list_ghost, 1);
     }
 
-    public GhostListBinding2(DataBindingComponent bindingComponent, View root) {
+    public CuteGhostListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public GhostListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
-        this.mDirtyFlags = -1L;
+    public CuteGhostListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (RecyclerView) bindings[1]
+        );
         this.rootLayout = (RelativeLayout) bindings[0];
-        // Clears the tag data binding used to find the root, leaving the tag free for other use.
+        // Clears the tag that was read while mapping. setRootTag then marks the root as belonging
+        // to this binding.
         this.rootLayout.setTag(null);
-        // Lets this binding be looked up again from the root view.
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            // Stays nonzero until executeBindings clears it.
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized (this) {
-            this.mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            // 0x1 is the only flag this binding uses. hasPendingBindings reports any nonzero value
+            // as pending.
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields exist, so no change ever triggers a rebind.
         return false;
     }
 

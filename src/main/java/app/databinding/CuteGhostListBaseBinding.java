@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Superclass for layouts that expose one RecyclerView. Subclasses pass it in from their own
  * bindings array.
  */
-public abstract class RecyclerBaseBinding extends ViewDataBinding {
+public abstract class CuteGhostListBaseBinding extends ViewDataBinding {
     // views
     public final RecyclerView recyclerView;
 
-    public RecyclerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public CuteGhostListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
             , RecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

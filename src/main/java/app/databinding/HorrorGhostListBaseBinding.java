@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the layout's list view, which subclasses pass in already cast from their mapped slots.
  */
-public abstract class RecyclerBaseBinding2 extends ViewDataBinding {
+public abstract class HorrorGhostListBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
-    public RecyclerBaseBinding2(Object bindingComponent, View root, int localFieldCount,
+    public HorrorGhostListBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                 RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
