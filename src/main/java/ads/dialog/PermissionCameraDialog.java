@@ -9,7 +9,7 @@ import com.melbeto.prank.ghosttracker.R;
 
 import app.dialog.BaseBottomSheet;
 import app.prank.core.ClickThrottle;
-import app.databinding.DialogExitBinding;
+import app.databinding.PermissionCameraDialogBinding;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -34,16 +34,16 @@ public final class PermissionCameraDialog extends BaseBottomSheet implements Vie
         // Back presses and outside taps are ignored, so one of the two buttons is the only way
         // out.
         setCancelable(false);
-        ((DialogExitBinding) getBinding()).btnDialogExitCancel.setOnClickListener(this);
-        ((DialogExitBinding) getBinding()).btnDialogExitOk.setOnClickListener(this);
+        ((PermissionCameraDialogBinding) getBinding()).btnDialogExitCancel.setOnClickListener(this);
+        ((PermissionCameraDialogBinding) getBinding()).btnDialogExitOk.setOnClickListener(this);
     }
 
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (view == ((DialogExitBinding) getBinding()).btnDialogExitCancel) {
+            if (view == ((PermissionCameraDialogBinding) getBinding()).btnDialogExitCancel) {
                 dismiss();
-            } else if (view == ((DialogExitBinding) getBinding()).btnDialogExitOk) {
+            } else if (view == ((PermissionCameraDialogBinding) getBinding()).btnDialogExitOk) {
                 dismiss();
                 onExit.invoke();
             }

@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestManager;
 import app.dialog.BaseBottomSheet;
 import app.prank.core.ClickThrottle;
 import app.prank.core.ImageUtils;
-import app.databinding.DialogExitBinding2;
+import app.databinding.ViewGhostDialogBinding;
 import kotlin.jvm.functions.Function0;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -46,11 +46,11 @@ public final class ViewGhostDialog extends BaseBottomSheet implements View.OnCli
     @Override
     public void bindEvents() {
         setCancelable(true);
-        ((DialogExitBinding2) getBinding()).customTextView.setOnClickListener(this);
+        ((ViewGhostDialogBinding) getBinding()).customTextView.setOnClickListener(this);
         RequestManager requestManager = Glide.with(getHostContext());
         // A null ghostModel passes null instead of a resource id into the load request.
         RequestBuilder requestBuilder = requestManager.load(ghostModel != null ? Integer.valueOf(ImageUtils.INSTANCE.resolveImageRes(getHostContext(), ghostModel.getNameImg())) : null).transform(new CenterCrop());
-        requestBuilder.transition(DrawableTransitionOptions.withCrossFade()).into(((DialogExitBinding2) getBinding()).imageView);
+        requestBuilder.transition(DrawableTransitionOptions.withCrossFade()).into(((ViewGhostDialogBinding) getBinding()).imageView);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ViewGhostDialog extends BaseBottomSheet implements View.OnCli
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (view == ((DialogExitBinding2) getBinding()).customTextView) {
+            if (view == ((ViewGhostDialogBinding) getBinding()).customTextView) {
                 dismiss();
             }
         }

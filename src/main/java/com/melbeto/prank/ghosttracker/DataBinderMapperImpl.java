@@ -21,8 +21,8 @@ import app.databinding.CardViewBinding;
 import app.databinding.CardsBindingImpl;
 import app.databinding.ContainerBinding;
 import app.databinding.DialogBinding;
-import app.databinding.DialogExitBindingImpl;
-import app.databinding.DialogExitBindingImpl2;
+import app.databinding.PermissionCameraDialogBindingImpl;
+import app.databinding.ViewGhostDialogBindingImpl;
 import app.databinding.DialogNormalUseBinding;
 import app.databinding.DialogUpdateBindingImpl;
 import app.databinding.DialogUseBinding;
@@ -379,9 +379,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGPERMISSIONCAMERA: {
           if ("layout/dialog_permission_camera_0".equals(tag)) {
-            // dialog_permission_camera builds DialogExitBindingImpl, while dialog_exit builds
+            // dialog_permission_camera builds PermissionCameraDialogBindingImpl, while dialog_exit builds
             // ExitLanguageBinding. Match on the layout, not on the class name.
-            return new DialogExitBindingImpl(component, view);
+            return new PermissionCameraDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_permission_camera is invalid. Received: " + tag);
         }
@@ -399,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGVIEWGHOST: {
           if ("layout/dialog_view_ghost_0".equals(tag)) {
-            return new DialogExitBindingImpl2(component, view);
+            return new ViewGhostDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_view_ghost is invalid. Received: " + tag);
         }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.melbeto.prank.ghosttracker.R;
 import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 
-public class DialogExitBindingImpl2 extends DialogExitBinding2  {
+public class ViewGhostDialogBindingImpl extends ViewGhostDialogBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -28,10 +28,10 @@ public class DialogExitBindingImpl2 extends DialogExitBinding2  {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public DialogExitBindingImpl2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public ViewGhostDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public DialogExitBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ViewGhostDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button from slot 3 goes first because the superclass lists it first. The slot
         // numbers, not the argument order, tie each view to its id.
         super(bindingComponent, root, 0

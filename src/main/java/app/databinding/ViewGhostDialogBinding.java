@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 
 /**
- * Holds the three id'd views of the exit dialog. Fields are final and set once, in constructor
+ * Holds the three id'd views of the view-ghost dialog. Fields are final and set once, in constructor
  * parameter order.
  */
-public abstract class DialogExitBinding2 extends  ViewDataBinding {
+public abstract class ViewGhostDialogBinding extends  ViewDataBinding {
     @NonNull
     public final CustomTextViewApp customTextView;
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
-  public DialogExitBinding2(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, CustomTextViewApp customTextView, android.widget.ImageView imageView, androidx.constraintlayout.widget.ConstraintLayout constraintLayout) {
+  public ViewGhostDialogBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, CustomTextViewApp customTextView, android.widget.ImageView imageView, androidx.constraintlayout.widget.ConstraintLayout constraintLayout) {
     super(bindingComponent, root, localFieldCount);
     this.customTextView = customTextView;
     this.imageView = imageView;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.prank.ghosttracker.R;
 
-public class DialogExitBindingImpl extends DialogExitBinding {
+public class PermissionCameraDialogBindingImpl extends PermissionCameraDialogBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,13 +33,13 @@ public class DialogExitBindingImpl extends DialogExitBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public DialogExitBindingImpl(@Nullable DataBindingComponent myBindingComponent, @NonNull View root) {
+    public PermissionCameraDialogBindingImpl(@Nullable DataBindingComponent myBindingComponent, @NonNull View root) {
         // 5 slots hold the root plus the four ids above. mapBindings fills them from the inflated
         // view tree.
         this(myBindingComponent, root, mapBindings(myBindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public DialogExitBindingImpl(DataBindingComponent myBindingComponent, View root, Object[] bindings) {
+    public PermissionCameraDialogBindingImpl(DataBindingComponent myBindingComponent, View root, Object[] bindings) {
         super(myBindingComponent, root, 0
                 , (com.melbeto.prank.ghosttracker.customview.CustomTextViewApp) bindings[3]
                 , (com.melbeto.prank.ghosttracker.customview.CustomTextViewApp) bindings[4]

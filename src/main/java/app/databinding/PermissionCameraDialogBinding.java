@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 
-public abstract class DialogExitBinding extends ViewDataBinding {
+public abstract class PermissionCameraDialogBinding extends ViewDataBinding {
     @NonNull
     public final CustomTextViewApp btnDialogExitCancel;
 
@@ -24,10 +24,10 @@ public abstract class DialogExitBinding extends ViewDataBinding {
 
     /**
      * Parameter order is cancel, ok, layout, text, which differs from the field order.
-     * DialogExitBindingImpl passes binding slots 3, 4, 2, 1 in exactly this order, so reordering
+     * PermissionCameraDialogBindingImpl passes binding slots 3, 4, 2, 1 in exactly this order, so reordering
      * either side mismatches views or fails a cast.
      */
-    public DialogExitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public PermissionCameraDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CustomTextViewApp btnDialogExitCancel, CustomTextViewApp btnDialogExitOk,
             ConstraintLayout linearLayout, TextView textView2) {
         super(_bindingComponent, _root, _localFieldCount);
