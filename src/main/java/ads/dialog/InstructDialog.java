@@ -9,7 +9,7 @@ import com.melbeto.prank.ghosttracker.R;
 
 import app.dialog.BaseBottomSheet;
 import app.prank.core.ClickThrottle;
-import app.databinding.ExitDialogBaseBinding;
+import app.databinding.InstructDialogBaseBinding;
 import kotlin.jvm.functions.Function0;
 import util.AppInitializer;
 
@@ -32,7 +32,7 @@ public final class InstructDialog extends BaseBottomSheet implements View.OnClic
     @Override
     public void bindEvents() {
         setCancelable(true);
-        ((ExitDialogBaseBinding) getBinding()).titleView.setOnClickListener(this);
+        ((InstructDialogBaseBinding) getBinding()).titleView.setOnClickListener(this);
         // Binding events records the dialog as shown under the key "InstructDialog". Readers of
         // that flag must use the same key.
         AppInitializer.setDialogShown("InstructDialog", true);
@@ -41,7 +41,7 @@ public final class InstructDialog extends BaseBottomSheet implements View.OnClic
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (view == ((ExitDialogBaseBinding) getBinding()).titleView) {
+            if (view == ((InstructDialogBaseBinding) getBinding()).titleView) {
                 dismiss();
                 onExit.invoke();
             }

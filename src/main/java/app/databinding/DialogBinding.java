@@ -29,7 +29,7 @@ public class DialogBinding extends TextBaseBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textView2, 1);
         sViewsWithIds.put(R.id.linearLayout, 2);
-        // This id is cast to CustomTextViewApp here, while ExitDialogBinding casts the same id to
+        // This id is cast to CustomTextViewApp here, while BackCameraDialogBinding casts the same id to
         // Button. Each cast must match the type in its own layout.
         sViewsWithIds.put(R.id.btn_dialog_exit__ok, 3);
     }

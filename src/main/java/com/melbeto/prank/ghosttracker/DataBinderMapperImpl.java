@@ -27,8 +27,8 @@ import app.databinding.DialogNormalUseBinding;
 import app.databinding.DialogUpdateBindingImpl;
 import app.databinding.DialogUseBinding;
 import app.databinding.EmptyLinearBinding;
-import app.databinding.ExitDialogBinding;
-import app.databinding.ExitDialogBinding2;
+import app.databinding.BackCameraDialogBinding;
+import app.databinding.InstructDialogBinding;
 import app.databinding.ExitLanguageBinding;
 import app.databinding.FragmentHostBindingImpl;
 import app.databinding.FragmentLocationGhotsBinding;
@@ -329,9 +329,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGBACKCAMERA: {
           if ("layout/dialog_back_camera_0".equals(tag)) {
-            // dialog_back_camera builds ExitDialogBinding, and dialog_instruct builds
-            // ExitDialogBinding2. Keep the two apart when editing either case.
-            return new ExitDialogBinding(component, view);
+            // dialog_back_camera builds BackCameraDialogBinding, and dialog_instruct builds
+            // InstructDialogBinding. Keep the two apart when editing either case.
+            return new BackCameraDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_back_camera is invalid. Received: " + tag);
         }
@@ -355,7 +355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGINSTRUCT: {
           if ("layout/dialog_instruct_0".equals(tag)) {
-            return new ExitDialogBinding2(component, view);
+            return new InstructDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_instruct is invalid. Received: " + tag);
         }

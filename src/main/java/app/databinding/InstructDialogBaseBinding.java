@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 
 /**
- * Three view references, each set once. In ExitDialogBinding2, titleView holds the
+ * Three view references, each set once. In InstructDialogBinding, titleView holds the
  * btn_dialog_exit__ok view, contentLayout holds linearLayout, and messageText holds textView2.
  */
-public abstract class ExitDialogBaseBinding extends ViewDataBinding {
+public abstract class InstructDialogBaseBinding extends ViewDataBinding {
     public final CustomTextViewApp titleView;
     public final ConstraintLayout contentLayout;
     public final TextView messageText;
 
-    public ExitDialogBaseBinding(Object bindingComponent, View root, int localFieldCount,
+    public InstructDialogBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                  CustomTextViewApp titleView, ConstraintLayout contentLayout,
                                  TextView messageText) {
         super(bindingComponent, root, localFieldCount);

@@ -15,7 +15,7 @@ import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 /**
  * Four slots: LinearLayout root at 0, textView2 at 1, linearLayout at 2, btn_dialog_exit__ok at 3.
  */
-public class ExitDialogBinding2 extends ExitDialogBaseBinding {
+public class InstructDialogBinding extends InstructDialogBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -30,11 +30,11 @@ public class ExitDialogBinding2 extends ExitDialogBaseBinding {
         sViewsWithIds.put(R.id.btn_dialog_exit__ok, 3);
     }
 
-    public ExitDialogBinding2(DataBindingComponent bindingComponent, View root) {
+    public InstructDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ExitDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public InstructDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 (btn_dialog_exit__ok) is cast to CustomTextViewApp and stored as titleView. Slot
         // 2 becomes contentLayout and slot 1 becomes messageText.
         super(bindingComponent, root, 0, (CustomTextViewApp) bindings[3], (ConstraintLayout) bindings[2],

@@ -12,10 +12,10 @@ import com.melbeto.prank.ghosttracker.R;
 import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 
 /**
- * Binding for the exit dialog layout: a LinearLayout root with a cancel view and an OK view, and
+ * Binding for the back-camera dialog layout: a LinearLayout root with a cancel view and an OK view, and
  * no variables.
  */
-public class ExitDialogBinding extends AbstractTextButtonBinding {
+public class BackCameraDialogBinding extends AbstractTextButtonBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -32,12 +32,12 @@ public class ExitDialogBinding extends AbstractTextButtonBinding {
         sViewsWithIds.put(R.id.btn_dialog_exit__ok, 2);
     }
 
-    public ExitDialogBinding(DataBindingComponent bindingComponent, View root) {
+    public BackCameraDialogBinding(DataBindingComponent bindingComponent, View root) {
         // The 3 is the root plus the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ExitDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public BackCameraDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cancel (slot 1) is passed as a CustomTextViewApp and OK (slot 2) as a Button. Changing
         // either view's type in the layout breaks these casts.
         super(bindingComponent, root, 0
