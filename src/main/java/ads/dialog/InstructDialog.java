@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import util.AppInitializer;
 
 /**
- * Bottom sheet whose single listened view, titleView, closes it and then runs onExit.
+ * Bottom sheet whose single listened view, okButton, closes it and then runs onExit.
  */
 public final class InstructDialog extends BaseBottomSheet implements View.OnClickListener {
     public final Function0 onExit;
@@ -32,7 +32,7 @@ public final class InstructDialog extends BaseBottomSheet implements View.OnClic
     @Override
     public void bindEvents() {
         setCancelable(true);
-        ((InstructDialogBaseBinding) getBinding()).titleView.setOnClickListener(this);
+        ((InstructDialogBaseBinding) getBinding()).okButton.setOnClickListener(this);
         // Binding events records the dialog as shown under the key "InstructDialog". Readers of
         // that flag must use the same key.
         AppInitializer.setDialogShown("InstructDialog", true);
@@ -41,7 +41,7 @@ public final class InstructDialog extends BaseBottomSheet implements View.OnClic
     @Override
     public void onClick(@NonNull View view) {
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (view == ((InstructDialogBaseBinding) getBinding()).titleView) {
+            if (view == ((InstructDialogBaseBinding) getBinding()).okButton) {
                 dismiss();
                 onExit.invoke();
             }

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 
 /**
- * Three view references, each set once. In InstructDialogBinding, titleView holds the
+ * Three view references, each set once. In InstructDialogBinding, okButton holds the
  * btn_dialog_exit__ok view, contentLayout holds linearLayout, and messageText holds textView2.
  */
 public abstract class InstructDialogBaseBinding extends ViewDataBinding {
-    public final CustomTextViewApp titleView;
+    public final CustomTextViewApp okButton;
     public final ConstraintLayout contentLayout;
     public final TextView messageText;
 
     public InstructDialogBaseBinding(Object bindingComponent, View root, int localFieldCount,
-                                 CustomTextViewApp titleView, ConstraintLayout contentLayout,
+                                 CustomTextViewApp okButton, ConstraintLayout contentLayout,
                                  TextView messageText) {
         super(bindingComponent, root, localFieldCount);
-        this.titleView = titleView;
+        this.okButton = okButton;
         this.contentLayout = contentLayout;
         this.messageText = messageText;
     }

@@ -35,7 +35,7 @@ public class InstructDialogBinding extends InstructDialogBaseBinding {
     }
 
     public InstructDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 3 (btn_dialog_exit__ok) is cast to CustomTextViewApp and stored as titleView. Slot
+        // Slot 3 (btn_dialog_exit__ok) is cast to CustomTextViewApp and stored as okButton. Slot
         // 2 becomes contentLayout and slot 1 becomes messageText.
         super(bindingComponent, root, 0, (CustomTextViewApp) bindings[3], (ConstraintLayout) bindings[2],
                 (TextView) bindings[1]);
