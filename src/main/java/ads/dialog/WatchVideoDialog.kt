@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import app.abtest.AbTestManager
 import app.ads.AdCallback
-import app.databinding.ItemLanguageBinding
+import app.databinding.WatchVideoBaseBinding
 import app.dialog.BaseRewardAdDialog
 import core.SdkInitializer
 import anim.ViewAnimUtils
@@ -39,7 +39,7 @@ class WatchVideoDialog(
         loadingDialog = LoadingDialog(activity, activity.resources.getString(R.string.loading_ad))
         // Without watch mode the dialog cannot be cancelled and keeps the layout's default text.
         if (watchVideoMode) {
-            (getBinding() as ItemLanguageBinding).thirdTextView.text = activity.resources.getString(R.string.txt_watch_video)
+            (getBinding() as WatchVideoBaseBinding).thirdTextView.text = activity.resources.getString(R.string.txt_watch_video)
         } else {
             makeNonCancelable()
         }
@@ -47,15 +47,15 @@ class WatchVideoDialog(
 
     // The container starts the rewarded-ad flow; the button cancels.
     override fun bindEvents() {
-        (getBinding() as ItemLanguageBinding).containerLayout.setOnClickListener { onWatchClick(this, it) }
-        (getBinding() as ItemLanguageBinding).buttonLayout.setOnClickListener { onCancelClick(this, it) }
+        (getBinding() as WatchVideoBaseBinding).containerLayout.setOnClickListener { onWatchClick(this, it) }
+        (getBinding() as WatchVideoBaseBinding).buttonLayout.setOnClickListener { onCancelClick(this, it) }
     }
 
     override fun loadData() {
         // Banner resized to 160 by 160; both icons scaled to 64.
-        ViewAnimUtils.resize((getBinding() as ItemLanguageBinding).firstImageView, 160, 160)
-        ViewAnimUtils.scale((getBinding() as ItemLanguageBinding).thirdImageView, 64)
-        ViewAnimUtils.scale((getBinding() as ItemLanguageBinding).secondImageView, 64)
+        ViewAnimUtils.resize((getBinding() as WatchVideoBaseBinding).firstImageView, 160, 160)
+        ViewAnimUtils.scale((getBinding() as WatchVideoBaseBinding).thirdImageView, 64)
+        ViewAnimUtils.scale((getBinding() as WatchVideoBaseBinding).secondImageView, 64)
     }
 
     companion object {

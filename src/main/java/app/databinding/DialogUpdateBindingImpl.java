@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.melbeto.prank.ghosttracker.R;
 
-public class DialogUpdateBindingImpl extends LanguageBinding  {
+public class DialogUpdateBindingImpl extends DialogUpdateBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;

@@ -12,7 +12,7 @@ import com.melbeto.prank.ghosttracker.R;
  * Binds the language screen layout. It has no variables, so binding only tracks whether a rebind
  * is pending.
  */
-public class LanguageFragmentBindingImpl extends MainScreenBaseBinding  {
+public class LanguageFragmentBindingImpl extends LanguageFragmentBinding  {
 
     public static final IncludedLayouts sIncludes = null;
     /**

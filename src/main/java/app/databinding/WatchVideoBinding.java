@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melbeto.prank.ghosttracker.R;
 
-public class WatchVideoBinding extends ItemLanguageBinding {
+public class WatchVideoBinding extends WatchVideoBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view ID to its slot in the array mapBindings returns. Slot 0 is the root, so IDs

@@ -38,7 +38,7 @@ import app.databinding.GhostItemBinding;
 import app.databinding.CuteGhostListBinding;
 import app.databinding.HorrorGhostListBinding;
 import app.databinding.HomeBinding;
-import app.databinding.HomeFragmentBindingImpl;
+import app.databinding.GhostFragmentBindingImpl;
 import app.databinding.HowToBinding;
 import app.databinding.ImageBindingImpl;
 import app.databinding.ItemShimmerAds250dpBottomBinding;
@@ -480,7 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTVIEWGHOTS: {
           if ("layout/fragment_view_ghots_0".equals(tag)) {
-            return new HomeFragmentBindingImpl(component, view);
+            return new GhostFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_view_ghots is invalid. Received: " + tag);
         }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import app.calnotix.AnalyticsScreen
-import app.databinding.HomeFragmentBinding
+import app.databinding.GhostFragmentBinding
 import app.prank.core.BackgroundMusic
 import banner.BannerAdListener
 import billing.PurchaseManager
@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout
  * VALID.
  */
 class GhostFragment :
-    BaseFragment2<HomeFragmentBinding>() {
+    BaseFragment2<GhostFragmentBinding>() {
     private var cuteGhosts: ArrayList<GhostModelMelbeto>? = null
     private var horrorGhosts: ArrayList<GhostModelMelbeto>? = null
 

@@ -16,7 +16,7 @@ import com.melbeto.prank.ghosttracker.R
 import com.melbeto.prank.ghosttracker.base.BaseFragment2
 import app.prank.core.ClickThrottle
 import app.prank.core.LanguageProvider
-import app.databinding.MainScreenBaseBinding
+import app.databinding.LanguageFragmentBinding
 import fullad.FullAdCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ import remote.RemoteConfig
 import tracking.NativeAdTracker
 import anim.ViewAnimUtils
 
-        class LanguageFragment : BaseFragment2<MainScreenBaseBinding>(), View.OnClickListener {
+        class LanguageFragment : BaseFragment2<LanguageFragmentBinding>(), View.OnClickListener {
     private val firstOpenApp: Boolean by lazy {
         AppInitializer.getBoolean("first_open_app", true)
     }

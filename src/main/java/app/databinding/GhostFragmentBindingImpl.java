@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.melbeto.prank.ghosttracker.R;
 import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 
-public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
+public class GhostFragmentBindingImpl extends GhostFragmentBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -32,11 +32,11 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public HomeFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public GhostFragmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the array length: nine mapped ids in slots 1-9 plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public GhostFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slots appear out of sequence,
         // starting with TabLayout from slot 4.
         super(bindingComponent, root, 0

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * View references for the main screen, each set once in the constructor and never reassigned.
+ * View references for the language screen, each set once in the constructor and never reassigned.
  */
-public abstract class MainScreenBaseBinding extends ViewDataBinding {
+public abstract class LanguageFragmentBinding extends ViewDataBinding {
     public final ImageView ivBack;
     public final ImageButton ivDone;
     public final ConstraintLayout llGetStarted;
@@ -35,7 +35,7 @@ public abstract class MainScreenBaseBinding extends ViewDataBinding {
      * slots in exactly this sequence. ivDone and closeButton are both ImageButtons, so
      * swapping them still compiles.
      */
-    public MainScreenBaseBinding(Object bindingComponent, View root, int localFieldCount,
+    public LanguageFragmentBinding(Object bindingComponent, View root, int localFieldCount,
                                  ImageView ivBack, ImageButton ivDone,
                                  ConstraintLayout llGetStarted, ConstraintLayout bottomLayout,
                                  LinearLayout leftLayout, LinearLayout lnlFragmentNativeAdContainerFull,

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds three image and text pairs plus two layouts. Fields are final and set once from the
  * constructor arguments.
  */
-public abstract class ItemLanguageBinding extends ViewDataBinding {
+public abstract class WatchVideoBaseBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout containerLayout;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
    * The three ImageViews and three TextViews share types, so passing them in the wrong order
    * compiles and mixes the pairs.
    */
-  public ItemLanguageBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, android.widget.LinearLayout containerLayout, android.widget.ImageView firstImageView, android.widget.ImageView secondImageView, android.widget.ImageView thirdImageView, android.widget.LinearLayout buttonLayout, android.widget.TextView firstTextView, android.widget.TextView secondTextView, android.widget.TextView thirdTextView) {
+  public WatchVideoBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, android.widget.LinearLayout containerLayout, android.widget.ImageView firstImageView, android.widget.ImageView secondImageView, android.widget.ImageView thirdImageView, android.widget.LinearLayout buttonLayout, android.widget.TextView firstTextView, android.widget.TextView secondTextView, android.widget.TextView thirdTextView) {
     super(bindingComponent, root, localFieldCount);
     this.containerLayout = containerLayout;
     this.firstImageView = firstImageView;

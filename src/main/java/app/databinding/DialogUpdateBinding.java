@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class LanguageBinding extends ViewDataBinding {
+public abstract class DialogUpdateBinding extends ViewDataBinding {
     @NonNull
     public final ImageButton btnLanguageBack;
 
@@ -39,7 +39,7 @@ public abstract class LanguageBinding extends ViewDataBinding {
      * passes them out of order still compiles but mixes up the text views. The assignments below
      * match by name.
      */
-    public LanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public DialogUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView textView, TextView textView2, ImageButton btnLanguageBack, ImageView imgLanguageTop,
             LinearLayout contentLayout, TextView textView3, TextView textView4, TextView textView5) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 
 /**
- * Holds the nine id'd views of the home layout. Each field is final and is assigned once from the
+ * Holds the nine id'd views of the ghost screen layout. Each field is final and is assigned once from the
  * matching constructor argument.
  */
-public abstract class HomeFragmentBinding extends ViewDataBinding {
+public abstract class GhostFragmentBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.tabs.TabLayout TabLayout;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
    * txtCuteGhost and txtHorrorGhost share a type, so swapping them in a caller compiles and
    * silently mixes the views.
    */
-  public HomeFragmentBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, com.google.android.material.tabs.TabLayout TabLayout, CustomTextViewApp customTextView3, android.widget.ImageView icBack, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.RelativeLayout rllFragmentHomeAdContainer, android.widget.LinearLayout rllFragmentLanguageAdContainer, android.widget.TextView txtCuteGhost, android.widget.TextView txtHorrorGhost, androidx.viewpager.widget.ViewPager viewPager) {
+  public GhostFragmentBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, com.google.android.material.tabs.TabLayout TabLayout, CustomTextViewApp customTextView3, android.widget.ImageView icBack, androidx.constraintlayout.widget.ConstraintLayout layout, android.widget.RelativeLayout rllFragmentHomeAdContainer, android.widget.LinearLayout rllFragmentLanguageAdContainer, android.widget.TextView txtCuteGhost, android.widget.TextView txtHorrorGhost, androidx.viewpager.widget.ViewPager viewPager) {
     super(bindingComponent, root, localFieldCount);
     this.TabLayout = TabLayout;
     this.customTextView3 = customTextView3;
