@@ -9,7 +9,7 @@ import com.melbeto.prank.ghosttracker.R;
 
 import base.BaseDialog;
 import app.prank.core.ClickThrottle;
-import app.databinding.DialogUseBaseBinding;
+import app.databinding.GoToVipDialogBaseBinding;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,17 +39,17 @@ public final class GoToVipDialog extends BaseDialog implements View.OnClickListe
     @Override
     public void bindViews() {
         setCancelable(true);
-        ((DialogUseBaseBinding) getBinding()).buttonContainer.setOnClickListener(this);
-        ((DialogUseBaseBinding) getBinding()).closeIcon.setOnClickListener(this);
+        ((GoToVipDialogBaseBinding) getBinding()).buttonContainer.setOnClickListener(this);
+        ((GoToVipDialogBaseBinding) getBinding()).closeIcon.setOnClickListener(this);
     }
 
     @Override
     public void onClick(@NonNull View view) {
         // Taps the throttle refuses are ignored.
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (view == ((DialogUseBaseBinding) getBinding()).closeIcon) {
+            if (view == ((GoToVipDialogBaseBinding) getBinding()).closeIcon) {
                 dismiss();
-            } else if (view == ((DialogUseBaseBinding) getBinding()).buttonContainer) {
+            } else if (view == ((GoToVipDialogBaseBinding) getBinding()).buttonContainer) {
                 // The callback runs before dismiss(), while the dialog is still showing.
                 onClickAds.invoke();
                 dismiss();

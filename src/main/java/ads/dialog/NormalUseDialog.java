@@ -9,7 +9,7 @@ import com.melbeto.prank.ghosttracker.R;
 
 import base.BaseDialog;
 import app.prank.core.ClickThrottle;
-import app.databinding.AbstractAvatarItemBinding;
+import app.databinding.DialogNormalUseBaseBinding;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,18 +39,18 @@ public final class NormalUseDialog extends BaseDialog implements View.OnClickLis
     @Override
     public void bindViews() {
         setCancelable(true);
-        ((AbstractAvatarItemBinding) getBinding()).contentLayout.setOnClickListener(this);
-        ((AbstractAvatarItemBinding) getBinding()).rootLayout.setOnClickListener(this);
+        ((DialogNormalUseBaseBinding) getBinding()).contentLayout.setOnClickListener(this);
+        ((DialogNormalUseBaseBinding) getBinding()).rootLayout.setOnClickListener(this);
     }
 
     @Override
     public void onClick(@NonNull View view) {
         // Taps the throttle refuses are ignored.
         if (ClickThrottle.INSTANCE.allowClick()) {
-            if (view == ((AbstractAvatarItemBinding) getBinding()).rootLayout) {
+            if (view == ((DialogNormalUseBaseBinding) getBinding()).rootLayout) {
                 onClickUse.invoke();
                 dismiss();
-            } else if (view == ((AbstractAvatarItemBinding) getBinding()).contentLayout) {
+            } else if (view == ((DialogNormalUseBaseBinding) getBinding()).contentLayout) {
                 onClickAds.invoke();
                 dismiss();
             }

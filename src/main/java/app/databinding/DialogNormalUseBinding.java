@@ -14,7 +14,7 @@ import com.melbeto.prank.ghosttracker.R;
 /**
  * Binds dialog_normal_use: the root is the "use with an ad" target and contentLayout the VIP one.
  */
-public class DialogNormalUseBinding extends AbstractAvatarItemBinding {
+public class DialogNormalUseBinding extends DialogNormalUseBaseBinding {
 
     public static final IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout with only its LinearLayout root; no ids are mapped.
  */
-public class EmptyLinearBinding extends EmptyBaseBinding2 {
+public class EmptyLinearBinding extends EmptyLinearBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -25,7 +25,7 @@ import app.databinding.PermissionCameraDialogBindingImpl;
 import app.databinding.ViewGhostDialogBindingImpl;
 import app.databinding.DialogNormalUseBinding;
 import app.databinding.DialogUpdateBindingImpl;
-import app.databinding.DialogUseBinding;
+import app.databinding.GoToVipDialogBinding;
 import app.databinding.EmptyLinearBinding;
 import app.databinding.BackCameraDialogBinding;
 import app.databinding.InstructDialogBinding;
@@ -49,7 +49,7 @@ import app.databinding.LoadingDialogBindingImpl;
 import app.databinding.MainBindingImpl;
 import app.databinding.MenuBindingImpl;
 import app.databinding.NativeAdContainerBindingImpl;
-import app.databinding.NewsBindingImpl;
+import app.databinding.SmoothScrollBindingImpl;
 import app.databinding.NoInternetDialogBindingImpl;
 import app.databinding.PlainLayoutBinding;
 import app.databinding.PlainLinearBinding;
@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGGOTOVIP: {
           if ("layout/dialog_go_to_vip_0".equals(tag)) {
-            return new DialogUseBinding(component, view);
+            return new GoToVipDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_go_to_vip is invalid. Received: " + tag);
         }
@@ -554,7 +554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTSMOOTHSCROLL: {
           if ("layout/layout_smooth_scroll_0".equals(tag)) {
-            return new NewsBindingImpl(component, view);
+            return new SmoothScrollBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_smooth_scroll is invalid. Received: " + tag);
         }

@@ -6,7 +6,7 @@ import ads.dialog.GoToVipDialog
 import ads.dialog.NormalUseDialog
 import ads.dialog.PermissionCameraDialog
 import app.databinding.DialogNormalUseBinding
-import app.databinding.DialogUseBaseBinding
+import app.databinding.GoToVipDialogBaseBinding
 import com.melbeto.prank.ghosttracker.customview.SmoothScrollLayout
 import com.melbeto.prank.ghosttracker.ui.activity.MainActivity
 import org.junit.Assert.assertArrayEquals
@@ -78,7 +78,7 @@ class HomeTest {
         idle(7000)
         val prompt = shownDialogs().single() as GoToVipDialog
         assertFalse(activity.isSessionExpired())
-        (prompt.binding as DialogUseBaseBinding).buttonContainer.performClick()
+        (prompt.binding as GoToVipDialogBaseBinding).buttonContainer.performClick()
         idle(1000)
         assertEquals(R.id.vipFragment, activity.destination)
 

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Thirteen slots: the LinearLayout root at 0 and ids 1 to 12 from the table below.
  */
-public class DialogUseBinding extends DialogUseBaseBinding {
+public class GoToVipDialogBinding extends GoToVipDialogBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -44,12 +44,12 @@ public class DialogUseBinding extends DialogUseBaseBinding {
         sViewsWithIds.put(R.id.ic_cancel_vip, 12);
     }
 
-    public DialogUseBinding(DataBindingComponent bindingComponent, View root) {
+    public GoToVipDialogBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 13 must exceed the highest slot in the table, which is 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public DialogUseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public GoToVipDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to field: 1 avatarImage, 2 fourthLayout, 3 firstLayout, 4 secondLayout, 5
         // thirdLayout, 6 buttonContainer, 7 buyContainer, 8 buttonText, 9 adClickImage, 10
         // shimmerLayout, 11 adCard, 12 closeIcon.

@@ -13,7 +13,7 @@ import com.melbeto.prank.ghosttracker.R;
  * Binds a layout with one id'd view, a RecyclerView in slot 1. The root takes slot 0, which gives
  * the count of 2 below.
  */
-public class NewsBindingImpl extends SmoothScrollBinding  {
+public class SmoothScrollBindingImpl extends SmoothScrollBinding  {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -27,10 +27,10 @@ public class NewsBindingImpl extends SmoothScrollBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public NewsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public SmoothScrollBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public NewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SmoothScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );

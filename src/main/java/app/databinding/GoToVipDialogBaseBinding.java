@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * View references for the dialog, each assigned once. The constructor's parameter order differs
  * from the field order, so arguments must follow the parameter list, not the fields.
  */
-public abstract class DialogUseBaseBinding extends ViewDataBinding {
+public abstract class GoToVipDialogBaseBinding extends ViewDataBinding {
     public final ImageView adClickImage;
     public final ShapeableImageView avatarImage;
     public final ConstraintLayout buyContainer;
@@ -34,7 +34,7 @@ public abstract class DialogUseBaseBinding extends ViewDataBinding {
      * adClickImage is the fourth argument though it is declared first. buttonContainer and adCard
      * come after the four LinearLayouts.
      */
-    public DialogUseBaseBinding(Object bindingComponent, View root, int localFieldCount,
+    public GoToVipDialogBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                 ShapeableImageView avatarImage, ConstraintLayout buyContainer, ImageView closeIcon,
                                 ImageView adClickImage, LinearLayout firstLayout, LinearLayout secondLayout,
                                 LinearLayout thirdLayout, LinearLayout fourthLayout,

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Base for an item layout with an avatar, an icon and two texts. Here rootLayout is passed in
+ * Base for the normal-use dialog layout with an avatar, an icon and two texts. Here rootLayout is passed in
  * through the constructor like the other views.
  */
-public abstract class AbstractAvatarItemBinding extends ViewDataBinding {
+public abstract class DialogNormalUseBaseBinding extends ViewDataBinding {
     public final LinearLayout rootLayout;
 
     public final ShapeableImageView avatarImage;
@@ -30,7 +30,7 @@ public abstract class AbstractAvatarItemBinding extends ViewDataBinding {
      * titleText and subtitleText share a type, so swapping them at the call site compiles and
      * casts without error.
      */
-    public AbstractAvatarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public DialogNormalUseBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout rootLayout, ShapeableImageView avatarImage, LinearLayout contentLayout,
         ImageView iconImage, TextView titleText, TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);

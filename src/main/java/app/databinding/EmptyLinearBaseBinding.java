@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class EmptyBaseBinding2 extends ViewDataBinding {
+public abstract class EmptyLinearBaseBinding extends ViewDataBinding {
     /**
      * Exposes no views; localFieldCount is passed straight to ViewDataBinding.
      */
-    public EmptyBaseBinding2(Object bindingComponent, View root, int localFieldCount) {
+    public EmptyLinearBaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
 }
