@@ -189,13 +189,13 @@ public final class LanguageListAdapter extends RecyclerView.Adapter {
             if (holder.getLayoutPosition() != LanguageListAdapter.getSelectedIndex(adapter) || !language.isSelected()) {
                 // The old index is saved before being overwritten, so that row can be cleared and
                 // redrawn.
-                int tempIndex = LanguageListAdapter.getSelectedIndex(adapter);
+                int previousIndex = LanguageListAdapter.getSelectedIndex(adapter);
                 LanguageListAdapter.setSelectedIndex(adapter, holder.getLayoutPosition());
-                LanguageListAdapter.getLanguages(adapter).get(tempIndex).setSelected(false);
+                LanguageListAdapter.getLanguages(adapter).get(previousIndex).setSelected(false);
                 LanguageListAdapter.getLanguages(adapter).get(LanguageListAdapter.getSelectedIndex(adapter)).setSelected(true);
                 // Both rows are refreshed so the old loses its highlight and the new gains it.
                 // Selected 2, tap 5: rows 2 and 5 are rebound.
-                adapter.notifyItemChanged(tempIndex);
+                adapter.notifyItemChanged(previousIndex);
                 adapter.notifyItemChanged(LanguageListAdapter.getSelectedIndex(adapter));
                 // The callback gets the model captured at bind time, which is the row that was
                 // tapped.
