@@ -78,11 +78,10 @@ public final class BackgroundMusic {
      */
     public void releasePlayer() {
         if (player != null) {
-            MediaPlayer temp = player;
-            if (temp.isPlaying()) {
-                temp.stop();
+            if (player.isPlaying()) {
+                player.stop();
             }
-            temp.release();
+            player.release();
             player = null;
             // A pause of the released track is not resumed on the next one.
             resumePending = false;
@@ -91,11 +90,10 @@ public final class BackgroundMusic {
 
     public void stopPlayer() {
         if (player != null) {
-            MediaPlayer temp = player;
-            if (temp.isPlaying()) {
-                temp.stop();
+            if (player.isPlaying()) {
+                player.stop();
             }
-            temp.release();
+            player.release();
             player = null;
             // A pause of the released track is not resumed on the next one.
             resumePending = false;

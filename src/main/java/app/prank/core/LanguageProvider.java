@@ -56,7 +56,6 @@ public final class LanguageProvider {
         // configuration.
         activityConf.setLocale(new Locale(getCurrentLanguageCode()));
         resources.updateConfiguration(activityConf, resources.getDisplayMetrics());
-        Context updatedCfgContext = context.createConfigurationContext(activityConf);
-        return updatedCfgContext;
+        return context.createConfigurationContext(activityConf);
     }
 }
