@@ -33,11 +33,11 @@ public abstract class SignatureCache {
         return packageInfo;
     }
 
-    public static String getVersionString(PackageInfo version) {
+    public static String getVersionString(PackageInfo packageInfo) {
         String str;
 
-        if (version != null) {
-            str = String.valueOf(version.versionCode);
+        if (packageInfo != null) {
+            str = String.valueOf(packageInfo.versionCode);
         } else {
             // Without package info a random value is used, so entries cached under it match only
             // until the process restarts.
