@@ -113,7 +113,7 @@ public class FragmentTutorialBindingImpl extends OnboardingBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Own flags are cleared first, then the included binding is handed to o().
+        // Own flags are cleared first, then the included binding is handed to executeBindingsOn().
         executeBindingsOn(includeShimmer);
     }
     // dirty flag
