@@ -19,7 +19,7 @@ import callback.NativeAdsCallback
 import com.google.android.gms.ads.nativead.NativeAdView
 import mediation.AdFormat
 import nativead.NativeAdManager
-import adconsent.ConsentManager as AdManager
+import adconsent.ConsentManager
 import revenue.RevenueTracker
 import rewarded.AdCallback
 import rewarded.RewardedAdLoader
@@ -91,22 +91,22 @@ abstract class BaseAdDialog(
     open fun showRewardedAd(activity: Activity, adCallback: AdCallback?) {
         if (ActivityUtils.isActivityValid(activity) && adLoader != null) {
             adLoader?.setAdCallback(adCallback)
-            if (AdManager.hasConsent()) {
+            if (ConsentManager.hasConsent()) {
                 adLoader?.show(activity)
             } else {
-                AdManager.requestConsent(mContext as Activity, true) { result ->
+                ConsentManager.requestConsent(mContext as Activity, true) { result ->
                     Logger.debug(className, "preloadRewarded: ${result.name}")
                     // Any other consent result neither shows the ad nor notifies the callback.
                     when (result) {
-                        AdManager.PreloadResult.CONSENT -> {
+                        ConsentManager.PreloadResult.CONSENT -> {
                             adLoader?.show(activity)
                         }
 
-                        AdManager.PreloadResult.LOAD_ERROR -> {
+                        ConsentManager.PreloadResult.LOAD_ERROR -> {
                             adLoader?.show(activity)
                         }
 
-                        AdManager.PreloadResult.DO_NOT_CONSENT -> {
+                        ConsentManager.PreloadResult.DO_NOT_CONSENT -> {
                             adLoader?.show(activity)
                         }
 
