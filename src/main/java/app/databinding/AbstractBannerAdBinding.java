@@ -17,8 +17,8 @@ public abstract class AbstractBannerAdBinding extends ViewDataBinding {
      * The shimmer view comes first and the container second. BannerAdBinding passes slots 1 and 2
      * in that order.
      */
-    public AbstractBannerAdBinding(Object obj, View view, int i10, ShimmerGroupView shimmerGroupView, RelativeLayout relativeLayout) {
-        super(obj, view, i10);
+    public AbstractBannerAdBinding(Object bindingComponent, View root, int localFieldCount, ShimmerGroupView shimmerGroupView, RelativeLayout relativeLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.bannerAdShimmer = shimmerGroupView;
         this.rllBannerAdRoot = relativeLayout;
     }

@@ -46,11 +46,11 @@ public abstract class AbstractCameraBinding extends ViewDataBinding {
      * Assignment is by position. The three leading ConstraintLayouts (animScan, bgBottomHome,
      * bgCamera) share a type, so passing them in another order swaps views with no cast error.
      */
-    public AbstractCameraBinding(Object obj, View view, int i10, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, LinearLayout linearLayout,
+    public AbstractCameraBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, LinearLayout linearLayout,
                                     LinearLayout linearLayout2, GraphicOverlay graphicOverlay, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5,
                                     LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, ImageView imageView6, PreviewView previewView, RelativeLayout relativeLayout, ImageView imageView7,
                                     ImageView imageView8) {
-        super(obj, view, i10);
+        super(bindingComponent, root, localFieldCount);
         this.animScan = constraintLayout;
         this.bgBottomHome = constraintLayout2;
         this.bgCamera = constraintLayout3;

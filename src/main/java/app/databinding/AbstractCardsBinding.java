@@ -13,8 +13,8 @@ public abstract class AbstractCardsBinding extends ViewDataBinding {
     public final CardView firstCard;
     public final CardView secondCard;
     public final CardView thirdCard;
-    public AbstractCardsBinding(Object obj, View view, int i10, CardView cardView, CardView cardView2, CardView cardView3) {
-        super(obj, view, i10);
+    public AbstractCardsBinding(Object bindingComponent, View root, int localFieldCount, CardView cardView, CardView cardView2, CardView cardView3) {
+        super(bindingComponent, root, localFieldCount);
         this.firstCard = cardView;
         this.secondCard = cardView2;
         this.thirdCard = cardView3;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Declares no view fields. The layout exposes only its root, which the subclass holds.
  */
 public abstract class AbstractContainerBinding extends ViewDataBinding {
-    public AbstractContainerBinding(Object obj, View view, int i10) {
-        super(obj, view, i10);
+    public AbstractContainerBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -22,8 +22,8 @@ public abstract class AbstractGhostBinding extends ViewDataBinding {
      * The two ImageViews lead the parameter list: icWhat first, then imgGhost. Swapping them
      * compiles and runs.
      */
-    public AbstractGhostBinding(Object obj, View view, int i10, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, LinearLayout linearLayout) {
-        super(obj, view, i10);
+    public AbstractGhostBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, TextView textView, LinearLayout linearLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.icWhat = imageView;
         this.imgGhost = imageView2;
         this.layoutWhat = constraintLayout;

@@ -13,8 +13,8 @@ import com.melbeto.prank.ghosttracker.customview.CustomTextViewApp;
 public abstract class AbstractTextButtonBinding extends ViewDataBinding {
     public final CustomTextViewApp customTextView;
     public final Button button;
-    public AbstractTextButtonBinding(Object obj, View view, int i10, CustomTextViewApp customTextViewApp, Button button) {
-        super(obj, view, i10);
+    public AbstractTextButtonBinding(Object bindingComponent, View root, int localFieldCount, CustomTextViewApp customTextViewApp, Button button) {
+        super(bindingComponent, root, localFieldCount);
         this.customTextView = customTextViewApp;
         this.button = button;
     }

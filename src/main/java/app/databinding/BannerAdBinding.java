@@ -30,7 +30,7 @@ public class BannerAdBinding extends AbstractBannerAdBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i10, Object obj, int i11) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -57,12 +57,12 @@ public class BannerAdBinding extends AbstractBannerAdBinding {
         requestRebind();
     }
 
-    public BannerAdBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public BannerAdBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 1 (banner_ad__shimmer) becomes bannerAdShimmer and slot 2 (rll_banner_ad__root)
         // becomes rllBannerAdRoot. The casts depend on this pairing.
-        super(dataBindingComponent, view, 0, (ShimmerGroupView) objArr[1], (RelativeLayout) objArr[2]);
+        super(dataBindingComponent, view, 0, (ShimmerGroupView) bindings[1], (RelativeLayout) bindings[2]);
         // The root at slot 0 is a separate view from rllBannerAdRoot at slot 2.
-        rootLayout = (RelativeLayout) objArr[0];
+        rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -53,7 +53,7 @@ public class CameraBinding extends AbstractCameraBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i10, Object obj, int i11) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable field is tracked, so every change notification reports nothing changed.
         return false;
     }
@@ -82,11 +82,11 @@ public class CameraBinding extends AbstractCameraBinding {
         requestRebind();
     }
 
-    public CameraBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public CameraBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Argument order differs from slot order. For example, animScan gets slot 6, bgBottomHome
         // slot 9 and bgCamera slot 4. Each cast must match the view type at its slot.
-        super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[9], (ConstraintLayout) objArr[4], (LinearLayout) objArr[11], (LinearLayout) objArr[13], (GraphicOverlay) objArr[2], (ImageView) objArr[5], (ImageView) objArr[12], (ImageView) objArr[14], (ImageView) objArr[3], (ImageView) objArr[7], (LottieAnimationView) objArr[10], (LottieAnimationView) objArr[8], (ImageView) objArr[16], (PreviewView) objArr[1], (RelativeLayout) objArr[15], (ImageView) objArr[17], (ImageView) objArr[18]);
-        rootLayout = (ConstraintLayout) objArr[0];
+        super(dataBindingComponent, view, 0, (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[4], (LinearLayout) bindings[11], (LinearLayout) bindings[13], (GraphicOverlay) bindings[2], (ImageView) bindings[5], (ImageView) bindings[12], (ImageView) bindings[14], (ImageView) bindings[3], (ImageView) bindings[7], (LottieAnimationView) bindings[10], (LottieAnimationView) bindings[8], (ImageView) bindings[16], (PreviewView) bindings[1], (RelativeLayout) bindings[15], (ImageView) bindings[17], (ImageView) bindings[18]);
+        rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(view);
         // Runs after every field is assigned and the root tag is set.

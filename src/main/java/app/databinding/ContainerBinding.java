@@ -22,7 +22,7 @@ public class ContainerBinding extends AbstractContainerBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i10, Object obj, int i11) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -49,10 +49,10 @@ public class ContainerBinding extends AbstractContainerBinding {
         requestRebind();
     }
 
-    public ContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        // Nothing but the root is read; objArr has only index 0.
+    public ContainerBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        // Nothing but the root is read; bindings has only index 0.
         super(dataBindingComponent, view, 0);
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         invalidateAll();

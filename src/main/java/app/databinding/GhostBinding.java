@@ -33,7 +33,7 @@ public class GhostBinding extends AbstractGhostBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i10, Object obj, int i11) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -59,10 +59,10 @@ public class GhostBinding extends AbstractGhostBinding {
         requestRebind();
     }
 
-    public GhostBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        // The root at objArr[0] is passed up as the inherited rootLayout, a LinearLayout. icWhat
+    public GhostBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        // The root at bindings[0] is passed up as the inherited rootLayout, a LinearLayout. icWhat
         // (slot 3) is passed before imgGhost (slot 1).
-        super(dataBindingComponent, view, 0, (ImageView) objArr[3], (ImageView) objArr[1], (ConstraintLayout) objArr[2], (TextView) objArr[4], (LinearLayout) objArr[0]);
+        super(dataBindingComponent, view, 0, (ImageView) bindings[3], (ImageView) bindings[1], (ConstraintLayout) bindings[2], (TextView) bindings[4], (LinearLayout) bindings[0]);
         // rootLayout is the field super just assigned, so it must come after the super call.
         this.rootLayout.setTag(null);
         setRootTag(view);

@@ -42,7 +42,7 @@ public class WatchVideoBinding extends WatchVideoBaseBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i10, Object obj, int i11) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable field is tracked, so every change notification reports nothing changed.
         return false;
     }
@@ -69,11 +69,11 @@ public class WatchVideoBinding extends WatchVideoBaseBinding {
         requestRebind();
     }
 
-    public WatchVideoBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public WatchVideoBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots reach the superclass in the order 6, 1, 3, 7, 2, 5, 4, 8, not by index. Each cast
         // must match the type of the view registered at that slot.
-        super(dataBindingComponent, view, 0, (LinearLayout) objArr[6], (ImageView) objArr[1], (ImageView) objArr[3], (ImageView) objArr[7], (LinearLayout) objArr[2], (TextView) objArr[5], (TextView) objArr[4], (TextView) objArr[8]);
-        this.rootLayout = (RelativeLayout) objArr[0];
+        super(dataBindingComponent, view, 0, (LinearLayout) bindings[6], (ImageView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[7], (LinearLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[8]);
+        this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
         // Runs last, after the root tag is set, and leaves mDirtyFlags at 1.
