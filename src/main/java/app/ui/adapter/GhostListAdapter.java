@@ -83,15 +83,14 @@ public final class GhostListAdapter extends RecyclerView.Adapter {
         selectionStates = CollectionsKt.toMutableList(states);
 
         int index = 0;
-        for (Iterator iterator = ghosts.iterator(); iterator.hasNext(); ++index) {
-            Object next = iterator.next();
+        for (Iterator<GhostModelMelbeto> iterator = ghosts.iterator(); iterator.hasNext(); ++index) {
+            GhostModelMelbeto ghost = iterator.next();
             // The index only goes negative if the int counter wrapped after more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            GhostModelMelbeto ghost = (GhostModelMelbeto) next;
             // There is no break, so a later selected ghost overrides an earlier one. Selected
             // ghosts at 1 and 3 give 3.
             if (ghost.isSelected()) {

@@ -83,15 +83,14 @@ public final class GhostPreviewAdapter extends RecyclerView.Adapter {
         selectionStates = CollectionsKt.toMutableList(states);
 
         int index = 0;
-        for (Iterator iterator = ghosts.iterator(); iterator.hasNext(); ++index) {
-            Object next = iterator.next();
+        for (Iterator<GhostModelMelbeto> iterator = ghosts.iterator(); iterator.hasNext(); ++index) {
+            GhostModelMelbeto ghost = iterator.next();
             // A negative index can only come from int overflow after more than Integer.MAX_VALUE
             // elements.
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            GhostModelMelbeto ghost = (GhostModelMelbeto) next;
             // The loop never breaks, so the last selected ghost wins. Flags at positions 0 and 2
             // yield 2.
             if (ghost.isSelected()) {

@@ -82,15 +82,14 @@ public final class GhostSmallAdapter extends RecyclerView.Adapter {
         selectionStates = CollectionsKt.toMutableList(states);
 
         int index = 0;
-        for (Iterator iterator = ghosts.iterator(); iterator.hasNext(); ++index) {
-            Object next = iterator.next();
+        for (Iterator<GhostModelMelbeto> iterator = ghosts.iterator(); iterator.hasNext(); ++index) {
+            GhostModelMelbeto ghost = iterator.next();
             if (index < 0) {
                 // A negative index can only result from the int counter wrapping past
                 // Integer.MAX_VALUE items.
                 CollectionsKt.throwIndexOverflow();
             }
 
-            GhostModelMelbeto ghost = (GhostModelMelbeto) next;
             // There is no break, so the final selected ghost sets the index. Selected at 2 and 4
             // gives 4.
             if (ghost.isSelected()) {
