@@ -108,5 +108,5 @@ public abstract class ImageViewTarget extends ViewTarget implements Transition.V
         setAnimatable(resource);
     }
 
-    public abstract void doSetResource(Object obj);
+    public abstract void doSetResource(Object resource);
 }
